@@ -1,0 +1,81 @@
+package com.zenrilin.kushalkisan.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.zenrilin.kushalkisan.R;
+import com.zenrilin.kushalkisan.model.CropPojo;
+
+import java.util.ArrayList;
+
+/**
+ * Dialog list of crops. It takes any Context, not only an Activity. Each row shows the name and
+ * id. getItem returns null and getItemId returns 0.
+ */
+public class DialogCropAdapter extends BaseAdapter {
+    Context ctx = null;
+
+    private LayoutInflater mInflater = null;
+
+    private static class ViewHolder {
+        TextView titlename;
+        TextView txtId;
+    }
+
+
+    ArrayList<CropPojo> listarray = null;
+
+    public DialogCropAdapter(Context a, ArrayList<CropPojo> getSlot) {
+        this.ctx = a;
+        mInflater = LayoutInflater.from(ctx);
+        this.listarray = getSlot;
+    }
+
+    @Override
+    public int getCount() {
+        // listarray must not be null.
+        return listarray.size();
+    }
+
+    @Override
+    public Object getItem(int arg0) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int arg0) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int pos, View convertView, ViewGroup v) {
+        ViewHolder holder = null;
+
+        // Only new rows inflate alertlistrow. Reused rows get their holder back from the tag.
+        if (convertView == null) {
+            holder = new ViewHolder();
+            convertView = mInflater.inflate(R.layout.alertlistrow, null);
+            holder.titlename = (TextView) convertView.findViewById(R.id.textView_titllename);
+            holder.txtId = convertView.findViewById(R.id.textView_id);
+            convertView.setTag(holder);
+
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+
+        String name = listarray.get(pos).getName();
+        String Id = listarray.get(pos).getId();
+
+        holder.titlename.setText(name);
+        holder.txtId.setText(Id);
+
+        return convertView;
+
+    }
+
+
+}
