@@ -1,0 +1,45 @@
+package com.zenrilin.kushalkisan.response;
+
+import java.util.List;
+
+/** GET item-type: the retail item types. */
+public class ItemtypeResponse {
+    private boolean success;
+    private List<DataBean> data;
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String id;
+        private String name;
+        private String status;
+        private String createdAt;
+        private String updatedAt;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public String getCreatedAt() {
+            return createdAt;
+        }
+
+        public String getUpdatedAt() {
+            return updatedAt;
+        }
+    }
+}
