@@ -4,6 +4,15 @@
  */
 package io.realm;
 
-/** Base class of the app's stored models. */
+import java.util.Collections;
+
+/** Base class of the app's stored models. It holds no fields: the store knows which objects it keeps. */
 public abstract class RealmObject implements RealmModel {
+
+    /** Removes this stored object from its store (inside a write transaction). */
+    public final void deleteFromRealm() {
+        RealmStore store = RealmStore.managing(this);
+        if (store == null) throw new IllegalStateException("Object malformed: missing object in Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
+        store.remove(Collections.singletonList(this));
+    }
 }
