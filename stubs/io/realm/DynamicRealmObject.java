@@ -1,7 +1,8 @@
 /*
  * Stand-in for Realm's DynamicRealmObject (part of the in-memory Realm replacement in stubs/io/realm): a
  * stored object's fields by name, as a migration's transform reads and sets them. Fields only the
- * migration knows (not in the model class) live in this view. Written from the app's callers.
+ * migration knows (not in the model class) live in this view. Written from the app's callers, not from
+ * Realm's source.
  */
 package io.realm;
 

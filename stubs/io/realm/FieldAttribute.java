@@ -1,5 +1,6 @@
 /*
- * Stand-in for Realm's FieldAttribute (part of the in-memory Realm replacement in stubs/io/realm).
+ * Stand-in for Realm's FieldAttribute (part of the in-memory Realm replacement in stubs/io/realm). Written
+ * from the app's callers, not from Realm's source.
  */
 package io.realm;
 
