@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Realm's FieldAttribute (part of the in-memory Realm replacement in stubs/io/realm). Written
+ * from the app's callers, not from Realm's source.
+ */
+package io.realm;
+
+public enum FieldAttribute {
+    PRIMARY_KEY
+}
