@@ -42,3 +42,6 @@ android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.ap_
 android_custom_package=com.zenrilin.kushalkisan
 PROPS
+# the commit's androidx/cardview/R.java is left out of the build (see README), and with it, by the
+# same exclude pattern, aapt's copy: compile aapt's copy here
+javac -nowarn -d "$t/classes" "$t/generated-sources/r/androidx/cardview/R.java"
