@@ -3,7 +3,6 @@ package com.zenrilin.kushalkisan.module;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.zenrilin.kushalkisan.utils.TLSSocketFactoryUtils;
 
 import java.io.IOException;
@@ -41,7 +40,7 @@ public class NetModule {
     @Provides
     @Singleton
     Gson provideGson() {
-        return new GsonBuilder().create();
+        return new Gson();
     }
 
     @Provides

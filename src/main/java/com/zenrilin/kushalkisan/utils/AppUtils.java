@@ -549,9 +549,9 @@ public class AppUtils {
     public static String getPath(Activity activity, Uri uri) {
         if ("file".equalsIgnoreCase(uri.getScheme())) return uri.getPath();
         try (Cursor cursor = activity.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst() && cursor.getColumnIndex(MediaStore.MediaColumns.DATA) >= 0
-                    && cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA)) != null) {
-                return cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
+            int column = cursor == null ? -1 : cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+            if (column >= 0 && cursor.moveToFirst() && cursor.getString(column) != null) {
+                return cursor.getString(column);
             }
         } catch (RuntimeException e) {
             LogUtils.d("no media path for " + uri);
