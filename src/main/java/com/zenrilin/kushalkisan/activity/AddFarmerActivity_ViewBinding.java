@@ -161,7 +161,7 @@ public class AddFarmerActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_onboarding_month_year, "field 'tvOnBoardingMonthYear' and method 'onViewClicked'");
-        target.tvOnBoardingMonthYear = Utils.castView(view, R.id.tv_onboarding_month_year, "field 'tvOnBoardingMonthYear'", TextView.class);
+        target.tvOnboardingMonthYear = Utils.castView(view, R.id.tv_onboarding_month_year, "field 'tvOnBoardingMonthYear'", TextView.class);
         view7f090404 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -528,7 +528,7 @@ public class AddFarmerActivity_ViewBinding implements Unbinder {
         target.tvHamletName = null;
         target.tvAge = null;
         target.tvSurveyMonthYear = null;
-        target.tvOnBoardingMonthYear = null;
+        target.tvOnboardingMonthYear = null;
         target.tvAbilityReadWriteLayout = null;
         target.tvNumberDisabledMembersInHH = null;
         target.tvTypeOfDisability = null;
