@@ -51,7 +51,7 @@ import com.zenrilin.kushalkisan.main.BankContract;
 import com.zenrilin.kushalkisan.main.BankModule;
 import com.zenrilin.kushalkisan.main.CropItemContract;
 import com.zenrilin.kushalkisan.main.CropItemModule;
-import com.zenrilin.kushalkisan.main.DaggerVillageComponent;
+import com.zenrilin.kushalkisan.main.DaggerLoanApplicationFormComponent;
 import com.zenrilin.kushalkisan.main.FarmerContract;
 import com.zenrilin.kushalkisan.main.FarmerModule;
 import com.zenrilin.kushalkisan.main.GetInvoiceContract;
@@ -389,14 +389,10 @@ public class LoanApplicationFormActivity extends AppCompatActivity implements Ad
         }
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         getSupportActionBar().setTitle(getString(R.string.loan_form_application));
-        // Every module gets this activity as its view. Injection has to finish here, before
-        // anything uses the presenter.
-        DaggerVillageComponent.builder().netComponent(((MyApplication) getApplicationContext()).getNetComponent()).villageModule(new VillageModule(this)).
-                helmetModule(new HelmetModule(this)).farmerModule(new FarmerModule(this)).addFarmerModule(new AddFarmerModule(this)).
-                updateProfileModule(new UpdateProfileModule(this)).kitDetailModule(new KitDetailModule(this)).kitRetailModule(new KitRetailModule(this)).
-                typeItemModule(new TypeItemModule(this)).cropItemModule(new CropItemModule(this))
-                .queModule(new QueModule(this)).getInvoiceModule(new GetInvoiceModule(this)).orderModule(new OrderModule(this)).
-                        bankModule(new BankModule(this)).loanApplicationFormModule(new LoanApplicationFormModule(this)).getLoanFromModule(new GetLoanFromModule(this)).build().inject(this);
+        // Injection has to finish here, before anything uses the presenter. (The hub's component
+        // needs every module set; this screen's own component needs only its form module.)
+        DaggerLoanApplicationFormComponent.builder().netComponent(((MyApplication) getApplicationContext()).getNetComponent())
+                .loanApplicationFormModule(new LoanApplicationFormModule(this)).build().inject(this);
         // The default Realm is opened on the UI thread, and every query and transaction in this
         // activity runs on it.
         realm = Realm.getDefaultInstance();
