@@ -287,10 +287,15 @@ public class AddDemandListActivity extends AppCompatActivity implements View.OnC
         try {
             Intent intent = getIntent();
             // Extras mean an existing record is opened for viewing or editing, looked up by its
-            // transaction id. Without extras the screen creates a new record.
+            // transaction id. Without extras the screen creates a new record; a TXN_ID that
+            // matches no record is a new record's uid coming back from the attendance screen.
             if (intent.getExtras() != null) {
                 String txnId = intent.getStringExtra("TXN_ID");
                 inputDemandPojo = realm.where(AddInputDemandPojo.class).equalTo("txn_id", txnId).findFirst();
+                if (inputDemandPojo == null) {
+                    uid = txnId;
+                    return;
+                }
                 if (intent.getExtras() != null) {
                     isNew = false;
                     setData();
