@@ -1281,11 +1281,10 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
                 if (farmerAttendances != null) {
                     int i = 0;
                     for (FarmerAttendance farmerAttendance : farmerAttendances) {
-                        strFarmerIds.append(farmerAttendance.getFarmerId());
-                        if (i == 0) {
+                        if (i++ > 0) {
                             strFarmerIds.append(",");
-                            i++;
                         }
+                        strFarmerIds.append("\"").append(farmerAttendance.getFarmerId()).append("\"");
                     }
                     strFarmerIds.append("]");
 

@@ -917,12 +917,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener, GetL
 
     }
     /**
-     * Stores the picture path without marking it uploaded, so sendDataFromServer still sends it.
+     * Stores the picture path and clears the uploaded mark, so sendDataFromServer sends it.
      */
     private void AddProfileUrlPref(){
         // Preference writes in this class are grouped between initPref and ApplyPref.
         preferenceHelper.initPref();
         preferenceHelper.SaveStringPref("picurl", realPath);
+        preferenceHelper.SaveStringPref("update_pic_url", "");
         preferenceHelper.ApplyPref();
     }
 
