@@ -219,154 +219,38 @@ public class HubSyncTest {
     public void drawerPullUploadsEveryPendingKindThenDownloads() throws Exception {
         ActivityController<DrawerActivity> hub = AppDriver.logInAndSync();
         Realm realm = Realm.getDefaultInstance();
-        String farmer = "1001";
-        // a kit order with its cart line and credit answer (FarmerKitActivity, KitListAdapter)
-        realm.executeTransaction(r -> {
-            int lineId = nextId(r, AddToCartPojo.class, "autoid"), invoiceKey = nextId(r, InvoicePojo.class, "invoiceid");
-            AddToCartPojo line = r.createObject(AddToCartPojo.class, lineId);
-            line.setId("7-" + lineId);
-            line.setFarmerID(farmer);
-            line.setType("kit");
-            line.setUploadstatus("");
-            line.setItemCost("1450");
-            line.setSeasonid("1");
-            line.setPrice("2900");
-            line.setName("Paddy kit");
-            line.setKitcount(2);
-            line.setRefId("1");
-            AnsPojo answer = r.createObject(AnsPojo.class);
-            answer.setFid(farmer);
-            answer.setQueID(1);
-            answer.setOptionID(2);
-            InvoicePojo invoice = r.createObject(InvoicePojo.class, invoiceKey);
-            invoice.setId("7-" + invoiceKey);
-            answer.setInvoiceid(invoice.getId());
-            invoice.setPaymentoption("Cash");
-            invoice.setFarmerid(farmer);
-            invoice.setFarmername("Sita Oraon");
-            invoice.setTotalamount(2900f);
-            invoice.setHistorystatus("");
-            invoice.setRetailquantity(0f);
-            invoice.setRetailtotal(0f);
-            invoice.setKitquantity(2f);
-            invoice.setKittotal(2900f);
-            invoice.setSesionId("1");
-            invoice.setInvoicedate(AppUtils.LocalDate());
-            invoice.setStatus("1");
-            invoice.setProxystatus("1");
-            invoice.setUploadstatus("");
-        });
-        String invoiceId = realm.where(InvoicePojo.class).equalTo("uploadstatus", "").findFirst().getId();
-        // a loan application (LoanApplicationFormActivity)
-        realm.executeTransaction(r -> {
-            LoanFormPojo loan = r.createObject(LoanFormPojo.class, nextId(r, LoanFormPojo.class, "id"));
-            loan.setFarmer_id(farmer);
-            AddFarmerPojo applicant = r.createObject(AddFarmerPojo.class, nextId(r, AddFarmerPojo.class, "id"));
-            applicant.setName("Sita");
-            applicant.setLastname("Oraon");
-            applicant.setAadharno("456789012345");
-            applicant.setGender("Female");
-            applicant.setNumber("9934012345");
-            loan.setFarmer_data(applicant);
-            loan.setAccount_num("30012345678");
-            loan.setBank_branch_id("1");
-            loan.setNum_of_member("5");
-            loan.setPerforma_invoice_id(invoiceId);
-            DebtData debt = r.createObject(DebtData.class);
-            debt.setLender_name("SHG");
-            debt.setAmount_borrowed("5000");
-            debt.setRepayment_frequency("1");
-            RealmList<DebtData> debts = new RealmList<>();
-            debts.add(debt);
-            loan.setDebt_data(debts);
-            loan.setUpload_status("");
-        });
-        // an income entry (IncomeFormActivity)
-        String income = UUID.randomUUID().toString();
-        realm.executeTransaction(r -> {
-            FarmerIncomePojo entry = r.createObject(FarmerIncomePojo.class, nextId(r, FarmerIncomePojo.class, "id"));
-            entry.setSeasonId("1");
-            entry.setVillageId("1");
-            entry.setFarmerId(farmer);
-            entry.setIncome("25000");
-            entry.setStatus("1");
-            entry.setEntryType("2");
-            entry.setTxnId(income);
-            entry.setCreatedAt(AppUtils.LocalTime());
-            entry.setUpdatedAt(AppUtils.LocalTime());
-            entry.setUpload_status("");
-        });
-        // a land plot (AddLandActivity)
-        FarmerLandPojo plot = new FarmerLandPojo();
-        plot.setTxnId(UUID.randomUUID().toString());
-        plot.setPlot_landmark("Near the pond");
-        plot.setVillageId("1");
-        plot.setFarmerId(farmer);
-        plot.setStatus("1");
-        plot.setUploadStatus("");
-        plot.setAreaInMtr("4046.86");
-        RealmList<String> points = new RealmList<>();
-        points.add("23.2931,84.9763");
-        points.add("23.2935,84.9769");
-        plot.setLatLong(points);
-        plot.setMobileCreatedAt(AppUtils.LocalTime());
-        plot.setMobileUpdatedAt(AppUtils.LocalTime());
-        realm.executeTransaction(r -> r.insertOrUpdate(plot));
-        // a support record with one farmer present (AddDemandListActivity, AttendanceFarmerListActivity)
-        String support = UUID.randomUUID().toString();
-        realm.executeTransaction(r -> {
-            FarmerAttendance present = r.createObject(FarmerAttendance.class, nextId(r, FarmerAttendance.class, "uid"));
-            present.setFarmerId(farmer);
-            present.setVillageid("1");
-            present.setDemandUid(support);
-            present.setName("Sita Oraon");
-            present.setPresent(true);
-            AddInputDemandPojo record = r.createObject(AddInputDemandPojo.class, nextId(r, AddInputDemandPojo.class, "id"));
-            record.setSupport_type("1");
-            record.setInputSupportId("1");
-            record.setInputSupportDate("2024-06-01");
-            record.setSupportAgencyId("1");
-            record.setBeneficiaryType("1");
-            record.getFarmerList().add(present);
-            record.setStatus("1");
-            record.setUpload_status("");
-            record.setTxn_id(support);
-            record.setCreatedAt(AppUtils.LocalTime());
-            record.setUpdated_at(AppUtils.LocalTime());
-            record.setMobile_created_at(AppUtils.LocalTime());
-        });
+        String[] saved = saveOneOfEveryKind(realm);
         realm.executeTransaction(r -> r.delete(VillagePojo.class));
 
         nav(hub.get(), R.id.nav_pull);
 
-        assertNotNull(find(serverList("input-demand/invoices"), "id", invoiceId));
-        assertEquals("2", find(serverList("input-demand/invoices"), "id", invoiceId).getAsJsonArray("proxyDetailsBeen")
-                .get(0).getAsJsonObject().get("optionId").getAsString());
-        assertNotNull(find(serverList("loan-application/view"), "performaInvoiceId", invoiceId));
-        assertNotNull(find(serverList("farmer/farmer-income-list"), "txnId", income));
-        assertNotNull(find(serverList("farmer/farmer-farm-measurement-list"), "txnId", plot.getTxnId()));
-        JsonObject supportRow = find(serverList("support/support-list"), "txn_id", support);
-        assertEquals(farmer, supportRow.getAsJsonArray("farmers").get(0).getAsJsonObject().get("id").getAsString());
-        assertEquals(1, supportRow.getAsJsonArray("farmers").size());
-        // each flipped to "1" on its success, and the download ran after the uploads
-        assertEquals("1", realm.where(InvoicePojo.class).equalTo("id", invoiceId).findFirst().getUploadstatus());
-        assertNotNull(realm.where(InvoicePojo.class).equalTo("id", invoiceId).equalTo("historystatus", "1").findFirst());
-        assertEquals("1", realm.where(LoanFormPojo.class).equalTo("performa_invoice_id", invoiceId).findFirst().getUpload_status());
-        assertEquals("1", realm.where(FarmerIncomePojo.class).equalTo("txnId", income).findFirst().getUpload_status());
-        assertEquals("1", realm.where(FarmerLandPojo.class).equalTo("txnId", plot.getTxnId()).findFirst().getUploadStatus());
-        assertEquals("1", realm.where(AddInputDemandPojo.class).equalTo("txn_id", support).findFirst().getUpload_status());
-        assertEquals(2, realm.where(VillagePojo.class).findAll().size());
-        // the download brings each record back onto the one the phone saved
-        assertEquals(1, realm.where(InvoicePojo.class).equalTo("id", invoiceId).findAll().size());
-        assertEquals(1, realm.where(AnsPojo.class).equalTo("invoiceid", invoiceId).findAll().size());
-        assertEquals(1, realm.where(LoanFormPojo.class).equalTo("performa_invoice_id", invoiceId).findAll().size());
-        assertEquals(1, realm.where(FarmerIncomePojo.class).equalTo("txnId", income).findAll().size());
-        assertEquals("25000", realm.where(FarmerIncomePojo.class).equalTo("txnId", income).findFirst().getIncome());
-        assertEquals("4046.86", realm.where(FarmerLandPojo.class).equalTo("txnId", plot.getTxnId()).findFirst().getAreaInMtr());
-        assertEquals(1, realm.where(AddInputDemandPojo.class).equalTo("txn_id", support).findAll().size());
-        assertEquals(1, realm.where(FarmerAttendance.class).equalTo("demandUid", support).findAll().size());
+        assertUploadedThenDownloaded(realm, saved);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(app.getString(R.string.sync_successfully), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void automaticSyncUploadsEveryPendingKindAndTheOfflineProfilePhoto() throws Exception {
+        ActivityController<DrawerActivity> hub = AppDriver.logInAndSync();
+        Realm realm = Realm.getDefaultInstance();
+        String before = serverProfilePhoto();
+        offline(true);
+        pickProfilePhoto(hub.get());
+        // offline the photo is only kept, for the next sync
+        assertTrue(new File(prefs.LoadStringPref("picurl", "")).isFile());
+        assertEquals(before, serverProfilePhoto());
+        String[] saved = saveOneOfEveryKind(realm);
+        realm.executeTransaction(r -> r.delete(VillagePojo.class));
+
+        offline(false);
+        AppDriver.networkAvailable();
+
+        assertUploadedThenDownloaded(realm, saved);
+        assertFalse(before.equals(serverProfilePhoto()));
+        assertTrue(serverProfilePhoto().startsWith("images/profile/"));
+        assertEquals("yes", prefs.LoadStringPref("update_pic_url", ""));
+        assertEquals(android.view.View.GONE, view(hub.get(), "downloadingImagesLayout").getVisibility());
+        assertTrue(prefs.LoadStringPref("last_visit_date", "").startsWith(app.getString(R.string.last_visit)));
     }
 
     @Test
@@ -387,29 +271,6 @@ public class HubSyncTest {
         assertEquals(1, Integer.parseInt(text(hub.get(), "txt_syncpending")));
     }
 
-    @Test
-    public void automaticSyncUploadsAnOfflineProfilePhotoAndAnEditedFarmer() throws Exception {
-        ActivityController<DrawerActivity> hub = AppDriver.logInAndSync();
-        Realm realm = Realm.getDefaultInstance();
-        String before = serverProfilePhoto();
-        offline(true);
-        pickProfilePhoto(hub.get());
-        // offline the photo is only kept, for the next sync
-        assertTrue(new File(prefs.LoadStringPref("picurl", "")).isFile());
-        assertEquals(before, serverProfilePhoto());
-        String uid = saveFarmer(realm, "3");
-
-        offline(false);
-        AppDriver.networkAvailable();
-
-        assertFalse(before.equals(serverProfilePhoto()));
-        assertTrue(serverProfilePhoto().startsWith("images/profile/"));
-        assertEquals("yes", prefs.LoadStringPref("update_pic_url", ""));
-        assertEquals("1", realm.where(AddFarmerPojo.class).equalTo("uid", uid).findFirst().getUpload_status());
-        assertNotNull(find(serverList("farmer/view"), "id", uid));
-        assertEquals(android.view.View.GONE, view(hub.get(), "downloadingImagesLayout").getVisibility());
-        assertTrue(prefs.LoadStringPref("last_visit_date", "").startsWith(app.getString(R.string.last_visit)));
-    }
 
     @Test
     public void onlineTheProfilePhotoIsPostedAtOnce() throws Exception {
@@ -517,6 +378,176 @@ public class HubSyncTest {
 
     // ---- helpers
 
+    /**
+     * One pending record of each kind, saved as its form saves it: a farmer edited after upload with
+     * its three photos, a kit order with its cart line and credit answer, a loan application, an
+     * income entry, a land plot and a support record with one farmer present. Returns their keys.
+     */
+    private static String[] saveOneOfEveryKind(Realm realm) throws Exception {
+        String farmer = "1001";
+        String uid = saveFarmer(realm, "3");
+        File[] images = {picture(), picture(), picture()};
+        realm.executeTransaction(r -> {
+            AddFarmerPojo f = r.where(AddFarmerPojo.class).equalTo("uid", uid).findFirst();
+            f.setImgFarmer(images[0].getPath());
+            f.setAadharFront(images[1].getPath());
+            f.setAadharBack(images[2].getPath());
+        });
+        // a kit order with its cart line and credit answer (FarmerKitActivity, KitListAdapter)
+        realm.executeTransaction(r -> {
+            int lineId = nextId(r, AddToCartPojo.class, "autoid"), invoiceKey = nextId(r, InvoicePojo.class, "invoiceid");
+            AddToCartPojo line = r.createObject(AddToCartPojo.class, lineId);
+            line.setId("7-" + lineId);
+            line.setFarmerID(farmer);
+            line.setType("kit");
+            line.setUploadstatus("");
+            line.setItemCost("1450");
+            line.setSeasonid("1");
+            line.setPrice("2900");
+            line.setName("Paddy kit");
+            line.setKitcount(2);
+            line.setRefId("1");
+            AnsPojo answer = r.createObject(AnsPojo.class);
+            answer.setFid(farmer);
+            answer.setQueID(1);
+            answer.setOptionID(2);
+            InvoicePojo invoice = r.createObject(InvoicePojo.class, invoiceKey);
+            invoice.setId("7-" + invoiceKey);
+            answer.setInvoiceid(invoice.getId());
+            invoice.setPaymentoption("Cash");
+            invoice.setFarmerid(farmer);
+            invoice.setFarmername("Sita Oraon");
+            invoice.setTotalamount(2900f);
+            invoice.setHistorystatus("");
+            invoice.setRetailquantity(0f);
+            invoice.setRetailtotal(0f);
+            invoice.setKitquantity(2f);
+            invoice.setKittotal(2900f);
+            invoice.setSesionId("1");
+            invoice.setInvoicedate(AppUtils.LocalDate());
+            invoice.setStatus("1");
+            invoice.setProxystatus("1");
+            invoice.setUploadstatus("");
+        });
+        String invoiceId = realm.where(InvoicePojo.class).equalTo("uploadstatus", "").findFirst().getId();
+        // a loan application (LoanApplicationFormActivity), after one the farmer's earlier order got online
+        for (String order : new String[]{"7-0", invoiceId}) realm.executeTransaction(r -> {
+            LoanFormPojo loan = r.createObject(LoanFormPojo.class, nextId(r, LoanFormPojo.class, "id"));
+            loan.setFarmer_id(farmer);
+            AddFarmerPojo applicant = r.createObject(AddFarmerPojo.class, nextId(r, AddFarmerPojo.class, "id"));
+            applicant.setName("Sita");
+            applicant.setLastname("Oraon");
+            applicant.setAadharno("456789012345");
+            applicant.setGender("Female");
+            applicant.setNumber("9934012345");
+            loan.setFarmer_data(applicant);
+            loan.setAccount_num("30012345678");
+            loan.setBank_branch_id("1");
+            loan.setNum_of_member("5");
+            loan.setPerforma_invoice_id(order);
+            DebtData debt = r.createObject(DebtData.class);
+            debt.setLender_name("SHG");
+            debt.setAmount_borrowed("5000");
+            debt.setRepayment_frequency("1");
+            RealmList<DebtData> debts = new RealmList<>();
+            debts.add(debt);
+            loan.setDebt_data(debts);
+            loan.setUpload_status(order.equals(invoiceId) ? "" : "1");
+        });
+        // an income entry (IncomeFormActivity)
+        String income = UUID.randomUUID().toString();
+        realm.executeTransaction(r -> {
+            FarmerIncomePojo entry = r.createObject(FarmerIncomePojo.class, nextId(r, FarmerIncomePojo.class, "id"));
+            entry.setSeasonId("1");
+            entry.setVillageId("1");
+            entry.setFarmerId(farmer);
+            entry.setIncome("25000");
+            entry.setStatus("1");
+            entry.setEntryType("2");
+            entry.setTxnId(income);
+            entry.setCreatedAt(AppUtils.LocalTime());
+            entry.setUpdatedAt(AppUtils.LocalTime());
+            entry.setUpload_status("");
+        });
+        // a land plot (AddLandActivity)
+        FarmerLandPojo plot = new FarmerLandPojo();
+        plot.setTxnId(UUID.randomUUID().toString());
+        plot.setPlot_landmark("Near the pond");
+        plot.setVillageId("1");
+        plot.setFarmerId(farmer);
+        plot.setStatus("1");
+        plot.setUploadStatus("");
+        plot.setAreaInMtr("4046.86");
+        RealmList<String> points = new RealmList<>();
+        points.add("23.2931,84.9763");
+        points.add("23.2935,84.9769");
+        plot.setLatLong(points);
+        plot.setMobileCreatedAt(AppUtils.LocalTime());
+        plot.setMobileUpdatedAt(AppUtils.LocalTime());
+        realm.executeTransaction(r -> r.insertOrUpdate(plot));
+        // a support record with one farmer present (AddDemandListActivity, AttendanceFarmerListActivity)
+        String support = UUID.randomUUID().toString();
+        realm.executeTransaction(r -> {
+            FarmerAttendance present = r.createObject(FarmerAttendance.class, nextId(r, FarmerAttendance.class, "uid"));
+            present.setFarmerId(farmer);
+            present.setVillageid("1");
+            present.setDemandUid(support);
+            present.setName("Sita Oraon");
+            present.setPresent(true);
+            AddInputDemandPojo record = r.createObject(AddInputDemandPojo.class, nextId(r, AddInputDemandPojo.class, "id"));
+            record.setSupport_type("1");
+            record.setInputSupportId("1");
+            record.setInputSupportDate("2024-06-01");
+            record.setSupportAgencyId("1");
+            record.setBeneficiaryType("1");
+            record.getFarmerList().add(present);
+            record.setStatus("1");
+            record.setUpload_status("");
+            record.setTxn_id(support);
+            record.setCreatedAt(AppUtils.LocalTime());
+            record.setUpdated_at(AppUtils.LocalTime());
+            record.setMobile_created_at(AppUtils.LocalTime());
+        });
+
+        return new String[]{invoiceId, income, plot.getTxnId(), support, uid};
+    }
+
+    /** The server holds each record; each flipped to "1" and came back by the download that followed. */
+    private void assertUploadedThenDownloaded(Realm realm, String[] saved) throws Exception {
+        String invoiceId = saved[0], income = saved[1], plot = saved[2], support = saved[3], uid = saved[4];
+        assertNotNull(find(serverList("input-demand/invoices"), "id", invoiceId));
+        assertEquals("2", find(serverList("input-demand/invoices"), "id", invoiceId).getAsJsonArray("proxyDetailsBeen")
+                .get(0).getAsJsonObject().get("optionId").getAsString());
+        assertNotNull(find(serverList("loan-application/view"), "performaInvoiceId", invoiceId));
+        assertNotNull(find(serverList("farmer/farmer-income-list"), "txnId", income));
+        assertNotNull(find(serverList("farmer/farmer-farm-measurement-list"), "txnId", plot));
+        JsonObject supportRow = find(serverList("support/support-list"), "txn_id", support);
+        assertEquals("1001", supportRow.getAsJsonArray("farmers").get(0).getAsJsonObject().get("id").getAsString());
+        assertEquals(1, supportRow.getAsJsonArray("farmers").size());
+        // each flipped to "1" on its success, and the download ran after the uploads
+        assertEquals("1", realm.where(InvoicePojo.class).equalTo("id", invoiceId).findFirst().getUploadstatus());
+        assertNotNull(realm.where(InvoicePojo.class).equalTo("id", invoiceId).equalTo("historystatus", "1").findFirst());
+        assertEquals("1", realm.where(LoanFormPojo.class).equalTo("performa_invoice_id", invoiceId).findFirst().getUpload_status());
+        assertEquals("1", realm.where(FarmerIncomePojo.class).equalTo("txnId", income).findFirst().getUpload_status());
+        assertEquals("1", realm.where(FarmerLandPojo.class).equalTo("txnId", plot).findFirst().getUploadStatus());
+        assertEquals("1", realm.where(AddInputDemandPojo.class).equalTo("txn_id", support).findFirst().getUpload_status());
+        assertEquals(2, realm.where(VillagePojo.class).findAll().size());
+        // the download brings each record back onto the one the phone saved
+        assertEquals(1, realm.where(InvoicePojo.class).equalTo("id", invoiceId).findAll().size());
+        assertEquals(1, realm.where(AnsPojo.class).equalTo("invoiceid", invoiceId).findAll().size());
+        assertEquals(1, realm.where(LoanFormPojo.class).equalTo("performa_invoice_id", invoiceId).findAll().size());
+        assertEquals(1, realm.where(FarmerIncomePojo.class).equalTo("txnId", income).findAll().size());
+        assertEquals("25000", realm.where(FarmerIncomePojo.class).equalTo("txnId", income).findFirst().getIncome());
+        assertEquals("4046.86", realm.where(FarmerLandPojo.class).equalTo("txnId", plot).findFirst().getAreaInMtr());
+        assertEquals(1, realm.where(AddInputDemandPojo.class).equalTo("txn_id", support).findAll().size());
+        assertEquals(1, realm.where(FarmerAttendance.class).equalTo("demandUid", support).findAll().size());
+        // and the farmer, with its photos
+        JsonObject onServer = find(serverList("farmer/view"), "id", uid);
+        for (String image : new String[]{"photo", "aadhaarFront", "aadhaarBack"})
+            assertTrue(image, onServer.get(image).getAsString().startsWith("images/farmer/"));
+        assertEquals("1", realm.where(AddFarmerPojo.class).equalTo("uid", uid).findFirst().getUpload_status());
+    }
+
     /** A farmer as AddFarmerActivity saves a new one, at the given upload status. */
     private static String saveFarmer(Realm realm, String uploadStatus) {
         String uid = UUID.randomUUID().toString();
@@ -553,18 +584,20 @@ public class HubSyncTest {
     }
 
     /** Taps the home screen's photo, chooses the gallery and hands back a picture file. */
-    private File pickProfilePhoto(Activity hub) throws Exception {
+    private static void pickProfilePhoto(Activity hub) throws Exception {
         click(hub, "img_user_icon");
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.txt_select_photo).performClick();
-        File photo = File.createTempFile("profile", ".jpg");
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_select_photo).performClick();
+        Intent picker = shadowOf(hub).getNextStartedActivityForResult().intent;
+        shadowOf(hub).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture())));
+        idle();
+    }
+
+    private static File picture() throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
         try (OutputStream out = new FileOutputStream(photo)) {
             android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)
                     .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
-        Intent picker = shadowOf(hub).getNextStartedActivityForResult().intent;
-        shadowOf(hub).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        idle();
         return photo;
     }
 

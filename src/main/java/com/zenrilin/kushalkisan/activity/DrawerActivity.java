@@ -1681,8 +1681,8 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
 
     @Override
     public void showPosts(LoanApplicationFormResponse loanApplicationFormResponse) {
-        // On success the farmer gets loanstatus "1", and the first loan form found for that farmer
-        // is marked as uploaded.
+        // On success the farmer gets loanstatus "1", and the farmer's first pending loan form is
+        // marked as uploaded.
         if (loanApplicationFormResponse.isSuccess()) {
             realm.executeTransaction(realm -> {
                 AddFarmerPojo addFarmerPojo = realm.where(AddFarmerPojo.class)
@@ -1696,6 +1696,7 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
 
                 LoanFormPojo loanFormPojo = realm.where(LoanFormPojo.class)
                         .equalTo("farmer_id", loanApplicationFormResponse.getFarmerId())
+                        .equalTo("upload_status", "")
                         .findFirst();
                 if (loanFormPojo != null) {
                     loanFormPojo.setUpload_status("1");

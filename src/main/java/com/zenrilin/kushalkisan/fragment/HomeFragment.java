@@ -1100,8 +1100,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, GetL
                     realm.copyToRealm(addFarmerPojo);
                 }
 
-                // Only the first loan form found for that farmer is marked uploaded.
-                LoanFormPojo loanApplicationList = realm.where(LoanFormPojo.class).equalTo("farmer_id", response.getFarmerId()).findFirst();
+                // The farmer's first pending loan form is marked uploaded.
+                LoanFormPojo loanApplicationList = realm.where(LoanFormPojo.class).equalTo("farmer_id", response.getFarmerId()).equalTo("upload_status", "").findFirst();
                 if (loanApplicationList != null) {
                     loanApplicationList.setUpload_status("1");
                     realm.copyToRealm(loanApplicationList);
