@@ -216,15 +216,38 @@ public class HubSyncTest {
     }
 
     @Test
+    public void everyHomeTileOpensItsScreen() throws Exception {
+        Activity hub = AppDriver.logInAndSync().get();
+        String[][] tiles = {{"card_add_farmer", ".activity.FarmerActivity", ""}, {"layout_total_farmer", ".activity.FarmerActivity", ""},
+                {"layout_syncedonserver", ".activity.FarmerActivity", "synced"}, {"layout_syncpending", ".activity.FarmerActivity", "pending"},
+                {"layout_idct_farmer", ".activity.OrderHistoryActivity", null}, {"layout_idc", ".activity.OrderHistoryActivity", null},
+                {"card_search_farmer", ".activity.OrderHistoryActivity", null}, {"card_capture_individual", ".activity.InputDemandActivity", null},
+                {"card_capture_kits", ".activity.ShowOnlyHistoryActivity", null}, {"card_demand", ".activity.DemandListActivity", null},
+                {"card_income", ".activity.income.IncomeListActivity", null}, {"card_land", ".activity.landArea.LandAreaGroupListActivity", null}};
+        for (String[] tile : tiles) {
+            click(hub, tile[0]);
+            Intent next = shadowOf(hub).getNextStartedActivity();
+            assertEquals(tile[0], app.getPackageName() + tile[1], next.getComponent().getClassName());
+            assertEquals(tile[0], tile[2], next.getStringExtra("name"));
+        }
+        assertTrue(hub.isFinishing());
+    }
+
+    @Test
     public void drawerPullUploadsEveryPendingKindThenDownloads() throws Exception {
         ActivityController<DrawerActivity> hub = AppDriver.logInAndSync();
         Realm realm = Realm.getDefaultInstance();
+        float demand = Float.parseFloat(text(hub.get(), "txt_total_input_demand"));
+        int ordered = Integer.parseInt(text(hub.get(), "txt_total_input_demand_farmer"));
         String[] saved = saveOneOfEveryKind(realm);
         realm.executeTransaction(r -> r.delete(VillagePojo.class));
 
         nav(hub.get(), R.id.nav_pull);
 
         assertUploadedThenDownloaded(realm, saved);
+        // the hub recounted the season's orders
+        assertEquals(AppUtils.convertTwoDecimal(demand + 2900), text(hub.get(), "txt_total_input_demand"));
+        assertEquals(String.valueOf(ordered + 1), text(hub.get(), "txt_total_input_demand_farmer"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(app.getString(R.string.sync_successfully), ShadowToast.getTextOfLatestToast());
     }
