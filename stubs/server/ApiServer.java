@@ -49,6 +49,23 @@ public class ApiServer {
     private static final UnaryOperator<String> FARMER_KEY = k -> k.equals("shg_member") || k.equals("head_age")
             || k.startsWith("asset_") || k.startsWith("irrigation_source_") ? k : camel(k);
 
+    /** Every farmer key the app's farmer list reads (as the app uploads them): "" where a farmer has none. */
+    private static final String[] FARMER_KEYS = ("first_name last_name aadhaar_number address hamlet_id mobile_number gender district"
+            + " district_code block_name block_code pincode dob photo aadhaar_front aadhaar_back state state_code created_at updated_at"
+            + " hh_code_partner village_code survey_month_year onboarding_abf_progect head_name gender_of_hh shg_member age head_age"
+            + " marital_status qualification ability_to_read_write voter_id_number mgnregs_card_number bpl_card_number social_category"
+            + " no_adult_male_above_18 no_adult_female_above_18 no_adult_children_below_18 no_disabled_member disability_certificate"
+            + " type_of_disability hh_availing_banking_facility loan_availed outstanding_loan_amount house_type"
+            + " availability_of_electricity_at_hh availability_of_drinking_water availability_of_toilets_in_hh local_area_unit"
+            + " total_land_orig lau_to_ha_conversion migration_for_work migration_month_in_past_year cultivation_of_kharif_crops"
+            + " availability_of_irrigation_for_kharif cultivation_of_rabi_crops availability_of_irrigation_for_Rabi"
+            + " cultivation_of_zaid_crops availability_of_irrigation_for_Zaid household_income_cultivation_from_kharif"
+            + " household_income_cultivation_from_rabi household_income_cultivation_from_summer household_income_livestock"
+            + " household_income_local_Labour household_income_migration household_income_micro_enterprise household_income_craft"
+            + " household_income_pension household_income_salary household_income_other kcc pmky pmksy asset_created_under_mgnrega"
+            + " asset_name_1 asset_name_2 asset_name_3 asset_year_1 asset_year_2 asset_year_3 irrigation_source_kharif"
+            + " irrigation_source_rabi irrigation_source_zaid").split(" ");
+
     private final HttpServer http;
     private final JsonObject data;
     private final Map<String, JsonObject> users = new HashMap<>();
@@ -276,7 +293,7 @@ public class ApiServer {
     /** Stores the uploaded parts under the farmer list's keys: a new id (sent or given) adds, a known one updates. */
     private String storeFarmer(String owner, Map<String, String> parts) {
         JsonObject f = record(owner, "farmers", "id", parts, FARMER_KEY);
-        for (String k : new String[]{"photo", "aadhaarFront", "aadhaarBack"}) if (!f.has(k)) f.addProperty(k, "");
+        for (String k : FARMER_KEYS) if (!f.has(FARMER_KEY.apply(k))) f.addProperty(FARMER_KEY.apply(k), "");
         if (!f.has("mobileStatus")) f.addProperty("mobileStatus", "0");
         f.addProperty("status", "1");
         JsonObject hamlet = find(list("hamlets"), "id", str(f, "hamletId"));

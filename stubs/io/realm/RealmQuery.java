@@ -119,9 +119,10 @@ public class RealmQuery<E> {
         return add(fieldName, values == null || values.length == 0 ? null : values[0], set::contains);
     }
 
+    /** As in Realm's core, a null value is contained in every field, null or not; "" only in non-null ones. */
     public RealmQuery<E> contains(String fieldName, String value, Case casing) {
         return add(fieldName, value, v -> {
-            if (v == null || value == null) return v == value;
+            if (v == null || value == null) return value == null;
             return casing == Case.INSENSITIVE ? ((String) v).toLowerCase().contains(value.toLowerCase()) : ((String) v).contains(value);
         });
     }

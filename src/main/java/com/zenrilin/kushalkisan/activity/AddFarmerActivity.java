@@ -493,7 +493,7 @@ public class AddFarmerActivity extends BaseActivity implements View.OnClickListe
         }
 
         @Override
-        public void getMultiSelectorValue2(List<Integer> selectedPos, StringBuilder selectedIds, String key, StringBuilder selectedIds2) {
+        public void getMultiSelectorValue2(List<Integer> selectedPos, StringBuilder selectedIds2, String key, StringBuilder selectedIds) {
             // For each key, selectedPos is kept as strings in the list passed back to that
             // selector on its next open. selectedIds is the value saved to the record, and
             // selectedIds2 is the shown text.

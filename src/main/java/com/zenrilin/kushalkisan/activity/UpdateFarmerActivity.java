@@ -1248,7 +1248,7 @@ public class UpdateFarmerActivity extends BaseActivity implements View.OnClickLi
             AppUtils.showMessageSnackbarForError(this, layout, getString(R.string.adhar_back_image_mandatory));
             return;
         } else {
-            SaveIntoLocalDatabase();
+            NetworkUpdateCall(map);
         }
 
     }
