@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Environment;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -148,7 +149,7 @@ public class HubSyncTest {
         String[][] session = {{"ae_id", "12"}, {"login_id", "7"}, {"userfname", "Ravi"}, {"userlname", "Kumar"},
                 {"org_name", "Green Fields Producer Company"}, {"org_url", "images/org/green-fields.png"},
                 {"mentor_name", "Sunita Devi"}, {"contact_person", "Anil Oraon (9123456780)"}, {"PROJECT_CODE", "KK-JH-01"},
-                {"pincode", "835202"}, {"picurl", ""}};
+                {"pincode", "835202"}, {"picurl", serverProfilePhoto()}};
         for (String[] kv : session) assertEquals(kv[0], kv[1], prefs.LoadStringPref(kv[0], null));
         assertTrue(prefs.LoadBooleanPref("first_time_login", false));
         assertEquals("demo", JsonParser.parseString(AppUtils.decoded(prefs.LoadStringPref("usertoken", ""))).getAsJsonObject()
@@ -239,12 +240,15 @@ public class HubSyncTest {
         Realm realm = Realm.getDefaultInstance();
         float demand = Float.parseFloat(text(hub.get(), "txt_total_input_demand"));
         int ordered = Integer.parseInt(text(hub.get(), "txt_total_input_demand_farmer"));
+        String before = takePhotoOffline(hub.get());
         String[] saved = saveOneOfEveryKind(realm);
         realm.executeTransaction(r -> r.delete(VillagePojo.class));
 
+        offline(false);
         nav(hub.get(), R.id.nav_pull);
 
         assertUploadedThenDownloaded(realm, saved);
+        assertPhotoUploaded(before);
         // the hub recounted the season's orders
         assertEquals(AppUtils.convertTwoDecimal(demand + 2900), text(hub.get(), "txt_total_input_demand"));
         assertEquals(String.valueOf(ordered + 1), text(hub.get(), "txt_total_input_demand_farmer"));
@@ -253,15 +257,10 @@ public class HubSyncTest {
     }
 
     @Test
-    public void automaticSyncUploadsEveryPendingKindAndTheOfflineProfilePhoto() throws Exception {
+    public void automaticSyncUploadsEveryPendingKindThenDownloads() throws Exception {
         ActivityController<DrawerActivity> hub = AppDriver.logInAndSync();
         Realm realm = Realm.getDefaultInstance();
-        String before = serverProfilePhoto();
-        offline(true);
-        pickProfilePhoto(hub.get());
-        // offline the photo is only kept, for the next sync
-        assertTrue(new File(prefs.LoadStringPref("picurl", "")).isFile());
-        assertEquals(before, serverProfilePhoto());
+        String before = takePhotoOffline(hub.get());
         String[] saved = saveOneOfEveryKind(realm);
         realm.executeTransaction(r -> r.delete(VillagePojo.class));
 
@@ -269,9 +268,7 @@ public class HubSyncTest {
         AppDriver.networkAvailable();
 
         assertUploadedThenDownloaded(realm, saved);
-        assertFalse(before.equals(serverProfilePhoto()));
-        assertTrue(serverProfilePhoto().startsWith("images/profile/"));
-        assertEquals("yes", prefs.LoadStringPref("update_pic_url", ""));
+        assertPhotoUploaded(before);
         assertEquals(android.view.View.GONE, view(hub.get(), "downloadingImagesLayout").getVisibility());
         assertTrue(prefs.LoadStringPref("last_visit_date", "").startsWith(app.getString(R.string.last_visit)));
     }
@@ -294,15 +291,12 @@ public class HubSyncTest {
         assertEquals(1, Integer.parseInt(text(hub.get(), "txt_syncpending")));
     }
 
-
     @Test
     public void onlineTheProfilePhotoIsPostedAtOnce() throws Exception {
         ActivityController<DrawerActivity> hub = AppDriver.logInAndSync();
         String before = serverProfilePhoto();
         pickProfilePhoto(hub.get());
-        assertFalse(before.equals(serverProfilePhoto()));
-        assertTrue(serverProfilePhoto().startsWith("images/profile/"));
-        assertEquals("yes", prefs.LoadStringPref("update_pic_url", ""));
+        assertPhotoUploaded(before);
     }
 
     @Test
@@ -361,6 +355,7 @@ public class HubSyncTest {
         idle();
         // nothing pending: confirm, then Realm and the preferences are cleared and login opens
         realm.executeTransaction(r -> r.where(AddFarmerPojo.class).equalTo("upload_status", "2").findAll().deleteAllFromRealm());
+        AppUtils.appLogFile(null, "farmer saved");
         nav(hub.get(), R.id.nav_logout);
         AlertDialog confirm = latestAlert();
         assertEquals(app.getString(R.string.sure_to_logout), text(confirm, android.R.id.message));
@@ -372,6 +367,7 @@ public class HubSyncTest {
         assertEquals(0, realm.where(VillagePojo.class).findAll().size());
         assertEquals(0, realm.where(LoginPojo.class).findAll().size());
         assertTrue(app.getSharedPreferences("login", Context.MODE_PRIVATE).getAll().isEmpty());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "Kushal_Kisan").exists());
     }
 
     @Test
@@ -397,14 +393,16 @@ public class HubSyncTest {
         }
         assertTrue(ShadowLog.getLogsForTag("KushalKisan").stream().anyMatch(l -> l.msg.startsWith("version check")));
         assertFalse(hub.get().isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     // ---- helpers
 
     /**
-     * One pending record of each kind, saved as its form saves it: a farmer edited after upload with
-     * its three photos, a kit order with its cart line and credit answer, a loan application, an
-     * income entry, a land plot and a support record with one farmer present. Returns their keys.
+     * One pending record of each kind beside the profile photo, saved as its form saves it: a farmer
+     * edited after upload with its three photos, a kit order with its cart line and credit answer, a
+     * loan application, an income entry, a land plot and a support record with one farmer present.
+     * Returns their keys.
      */
     private static String[] saveOneOfEveryKind(Realm realm) throws Exception {
         String farmer = "1001";
@@ -607,6 +605,22 @@ public class HubSyncTest {
     }
 
     /** Taps the home screen's photo, chooses the gallery and hands back a picture file. */
+    /** Offline a new profile photo is only kept, for the next sync; returns the server's photo. */
+    private String takePhotoOffline(Activity hub) throws Exception {
+        String before = serverProfilePhoto();
+        offline(true);
+        pickProfilePhoto(hub);
+        assertTrue(new File(prefs.LoadStringPref("picurl", "")).isFile());
+        assertEquals(before, serverProfilePhoto());
+        return before;
+    }
+
+    private void assertPhotoUploaded(String before) throws Exception {
+        assertFalse(before.equals(serverProfilePhoto()));
+        assertTrue(serverProfilePhoto().startsWith("images/profile/"));
+        assertEquals("yes", prefs.LoadStringPref("update_pic_url", ""));
+    }
+
     private static void pickProfilePhoto(Activity hub) throws Exception {
         click(hub, "img_user_icon");
         ShadowDialog.getLatestDialog().findViewById(R.id.txt_select_photo).performClick();
