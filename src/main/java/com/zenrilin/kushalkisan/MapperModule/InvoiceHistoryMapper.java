@@ -93,6 +93,7 @@ public class InvoiceHistoryMapper {
                             // Concatenation stores the proxy status as a string whatever its type.
                             getInvoiceSingle.setProxystatus(""+invoiceList.get(finalI).getProxyStatus());
                             getInvoiceSingle.setPaymentoption(invoiceList.get(finalI).getPaymentMethod());
+                            getInvoiceSingle.setSesionId(invoiceList.get(finalI).getSeasonId());
                             getInvoiceSingle.setFarmerid(invoiceList.get(finalI).getFarmerId());
 
 
@@ -129,6 +130,7 @@ public class InvoiceHistoryMapper {
                             // including the history, upload and input demand flags.
                             getInvoiceSingle.setId(invoiceList.get(finalI).getId());
                             getInvoiceSingle.setPaymentoption(invoiceList.get(finalI).getPaymentMethod());
+                            getInvoiceSingle.setSesionId(invoiceList.get(finalI).getSeasonId());
                             getInvoiceSingle.setFarmerid(invoiceList.get(finalI).getFarmerId());
 
                             addFarmerPojos = realm.where(AddFarmerPojo.class).equalTo("status", "1")

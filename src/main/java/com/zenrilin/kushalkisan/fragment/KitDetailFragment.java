@@ -50,6 +50,9 @@ public class KitDetailFragment extends Fragment {
         // itself.
         View view = inflater.inflate(R.layout.activity_kitdetail, container, false);
         unbinder = ButterKnife.bind(this, view);
+        // The host activity has its own toolbar and buttons: this layout's are hidden here.
+        view.findViewById(R.id.toolbar).setVisibility(View.GONE);
+        view.findViewById(R.id.layout_kit_buttons).setVisibility(View.GONE);
         // init() must follow bind(), since it uses recyclerViewKitDetails.
         init();
         return view;

@@ -191,9 +191,9 @@ public class RetailKitFragment extends Fragment implements View.OnClickListener 
                 AppUtils.showToast(getActivity(), getString(R.string.select_name));
                 return;
             }
-            // Crop is required only when the type equals "seeds"; for every other type, a count of
+            // Crop is required only when the type equals "seed"; for every other type, a count of
             // exactly "0" is rejected instead.
-            if (edtType.getText().toString().trim().equalsIgnoreCase("seeds")) {
+            if (edtType.getText().toString().trim().equalsIgnoreCase("seed")) {
                 if (edtCrop.getText().toString().trim().equalsIgnoreCase("")) {
                     AppUtils.showToast(getActivity(), getString(R.string.select_crop));
                     return;
