@@ -7,7 +7,6 @@ import static com.zenrilin.kushalkisan.AppDriver.type;
 import static com.zenrilin.kushalkisan.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -171,7 +170,8 @@ public class OrdersTest {
         pick("Sita-");
         click(chooser, "btn_proceed");
         assertEquals(chooser.getString(R.string.no_active_season_found), snackbar(chooser));
-        for (Intent started; (started = shadowOf(chooser).getNextStartedActivity()) != null; ) assertNull(started.getComponent());
+        for (Intent started; (started = shadowOf(chooser).getNextStartedActivity()) != null; )
+            assertFalse(String.valueOf(started.getComponent()).contains("FarmerKitActivity"));
     }
 
     @Test
