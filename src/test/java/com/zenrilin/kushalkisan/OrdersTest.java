@@ -37,6 +37,7 @@ import com.zenrilin.kushalkisan.activity.FarmerKitActivity;
 import com.zenrilin.kushalkisan.activity.KitDetailActivity;
 import com.zenrilin.kushalkisan.activity.LoginActivity;
 import com.zenrilin.kushalkisan.model.CropPojo;
+import com.zenrilin.kushalkisan.model.AddToCartPojo;
 import com.zenrilin.kushalkisan.model.InvoicePojo;
 import com.zenrilin.kushalkisan.model.ItemTypePojo;
 import com.zenrilin.kushalkisan.model.KitRetailPojo;
@@ -123,6 +124,13 @@ public class OrdersTest {
         line.findViewById(R.id.btn_add).performClick();
         idle();
         assertEquals("5", ((TextView) view(kit, "badge_textView")).getText().toString());
+        // editing the seed line shows and keeps its crop
+        shown(kit, "img_edit").performClick();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        assertTrue(edit.findViewById(R.id.edt_crop).isShown());
+        edit.findViewById(R.id.btn_add).performClick();
+        idle();
+        assertEquals("Paddy", Realm.getDefaultInstance().where(AddToCartPojo.class).equalTo("type", "retail").findFirst().getCrop_name());
         shown(kit, "btn_proceed").performClick();
         idle();
         assertEquals("Rs.5580.0", ((TextView) view(kit, "txt_total")).getText().toString());

@@ -161,9 +161,9 @@ public class CartRetailAdapter extends RecyclerView.Adapter<CartRetailAdapter.Vi
         // txtCost holds the cost per unit. Update multiplies it by the quantity.
         txtCost.setText(singleItem.getItemCost());
 
-        // Only the type "seeds" shows the crop field. In other cases txtCropId keeps the value
+        // Only the type "seed" shows the crop field. In other cases txtCropId keeps the value
         // from the layout.
-        if (singleItem.getName().toString().equalsIgnoreCase("seeds")) {
+        if (singleItem.getName().toString().equalsIgnoreCase("seed")) {
             edtCrop.setVisibility(View.VISIBLE);
             edtCrop.setText(singleItem.getCrop_name());
             txtCropId.setText(singleItem.getCropId());
@@ -181,7 +181,7 @@ public class CartRetailAdapter extends RecyclerView.Adapter<CartRetailAdapter.Vi
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The crop field shows or hides as the type text changes.
-                if (s.toString().equalsIgnoreCase("seeds")) {
+                if (s.toString().equalsIgnoreCase("seed")) {
                     edtCrop.setVisibility(View.VISIBLE);
                 } else {
                     edtCrop.setVisibility(View.GONE);
@@ -230,7 +230,7 @@ public class CartRetailAdapter extends RecyclerView.Adapter<CartRetailAdapter.Vi
                     AppUtils.showToast(mContext, "Please select name");
                 } else if (edtcardcount.getText().toString().trim().equalsIgnoreCase("")) {
                     AppUtils.showToast(mContext, "Please enter kit qty.");
-                } else if (singleItem.getName().equalsIgnoreCase("seeds") && edtCrop.getText().toString().trim().equalsIgnoreCase("")) {
+                } else if (singleItem.getName().equalsIgnoreCase("seed") && edtCrop.getText().toString().trim().equalsIgnoreCase("")) {
                     AppUtils.showToast(mContext, "Please select crop name");
                 } else {
                     // Quantity and cost must parse as numbers. For example, cost "12.5" with
