@@ -287,15 +287,10 @@ public class AddDemandListActivity extends AppCompatActivity implements View.OnC
         try {
             Intent intent = getIntent();
             // Extras mean an existing record is opened for viewing or editing, looked up by its
-            // transaction id. Without extras the screen creates a new record; a TXN_ID that
-            // matches no record is a new record's uid coming back from the attendance screen.
+            // transaction id. Without extras the screen creates a new record.
             if (intent.getExtras() != null) {
                 String txnId = intent.getStringExtra("TXN_ID");
                 inputDemandPojo = realm.where(AddInputDemandPojo.class).equalTo("txn_id", txnId).findFirst();
-                if (inputDemandPojo == null) {
-                    uid = txnId;
-                    return;
-                }
                 if (intent.getExtras() != null) {
                     isNew = false;
                     setData();
@@ -456,7 +451,8 @@ public class AddDemandListActivity extends AppCompatActivity implements View.OnC
                 // The agency comes from agencySupportPojo. It is set when an agency is picked or
                 // restored in setData, and null otherwise.
                 bundle.putString("AGENCY", agencySupportPojo != null ? agencySupportPojo.getId() : null);
-                AppUtils.callAndFinishActivity(AddDemandListActivity.this, AttendanceVillageListActivity.class, bundle);
+                // This form stays open below the attendance screens, so what was typed is kept.
+                startActivity(new Intent(this, AttendanceVillageListActivity.class).putExtras(bundle));
                 break;
             case R.id.tv_date_input_support:
                 AppUtils.setDateWithFutureDisable(getSupportFragmentManager(), tvInputDate, AppUtils.getPastYearTime(), AppUtils.getCurrentTime());
@@ -1083,7 +1079,7 @@ public class AddDemandListActivity extends AppCompatActivity implements View.OnC
                 }
                 SupportOptionsListPojo channel_of_linkage = realm.where(SupportOptionsListPojo.class).equalTo("_id", inputDemandPojo.getChannel_of_linkage()).equalTo("shortKey", "channel_of_linkage").findFirst();
                 if (channel_of_linkage != null) {
-                    mgnregaLinkageId = channel_of_linkage.get_id();
+                    channelOfLinkageId = channel_of_linkage.get_id();
                     spChannelOfLinkage.setText(channel_of_linkage.getValue());
                 }
                 spSelectOutPutSupportDate.setText(inputDemandPojo.getDate());

@@ -51,15 +51,6 @@ public class DemandListActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         findViewById(R.id.fab_add).setOnClickListener(v ->
                 startActivityForResult(new Intent(this, AddDemandListActivity.class), 1001));
-    }
-
-    /**
-     * Also on every resume: a record coming back through the attendance screens is reopened by
-     * them, not by this screen's request, so no result reaches onActivityResult for it.
-     */
-    @Override
-    protected void onResume() {
-        super.onResume();
         refreshList();
     }
 

@@ -1282,9 +1282,8 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
                     int i = 0;
                     for (FarmerAttendance farmerAttendance : farmerAttendances) {
                         strFarmerIds.append(farmerAttendance.getFarmerId());
-                        if (i == 0) {
+                        if (++i < farmerAttendances.size()) {
                             strFarmerIds.append(",");
-                            i++;
                         }
                     }
                     strFarmerIds.append("]");

@@ -181,8 +181,10 @@ public class AttendanceFarmerListAdapter extends RecyclerView.Adapter<Attendance
         }
 
         // The listener is replaced on every bind, so a recycled view never keeps the previous
-        // row's closure. Binding sets only the background and visibility and never calls
-        // setChecked, so it does not fire this listener itself.
+        // row's closure. The box is set to this farmer's state with no listener, so that does
+        // not fire it.
+        holder.draft_status_iv.setOnCheckedChangeListener(null);
+        holder.draft_status_iv.setChecked(tempAttendance.containsKey(dataBean.getUid()));
         holder.draft_status_iv.setOnCheckedChangeListener(
                 !isCheckable ? null :
                         new CompoundButton.OnCheckedChangeListener() {

@@ -11,12 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrilin.kushalkisan.R;
-import com.zenrilin.kushalkisan.activity.AddDemandListActivity;
 import com.zenrilin.kushalkisan.adapter.AttendanceVillageAdapter;
 import com.zenrilin.kushalkisan.model.AddFarmerPojo;
 import com.zenrilin.kushalkisan.model.VillagePojo;
 import com.zenrilin.kushalkisan.model.VillageWithFarmerCount;
-import com.zenrilin.kushalkisan.utils.AppUtils;
 
 import io.realm.Realm;
 import io.realm.Sort;
@@ -26,8 +24,7 @@ import java.util.List;
 
 /**
  * First attendance screen of a support record: the active villages with their number of
- * uploaded, active farmers. A village opens its farmers; back returns to the record, which
- * AddDemandListActivity finished when it opened this screen.
+ * uploaded, active farmers. A village opens its farmers; back returns to the record's form.
  */
 public class AttendanceVillageListActivity extends AppCompatActivity implements AttendanceVillageAdapter.ItemClick {
 
@@ -70,26 +67,10 @@ public class AttendanceVillageListActivity extends AppCompatActivity implements 
                 .putExtra("VILLAGE_NAME", villageWithFarmerCount.getVillagePojo().getVillagename()));
     }
 
-    /**
-     * Reopens the support record: AddDemandListActivity reads only TXN_ID, the record's uid (for
-     * a new record not saved yet, the uid its attendance rows are kept under).
-     */
-    private void backToRecord() {
-        Bundle bundle = new Bundle();
-        bundle.putString("TXN_ID", getIntent().getStringExtra("ADD_INPUT_DEMAND_ID"));
-        AppUtils.callAndFinishActivity(this, AddDemandListActivity.class, bundle);
-    }
-
-    @Override
-    public void onBackPressed() {
-        backToRecord();
-    }
-
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            backToRecord();
-            return true;
+            finish();
         }
         return super.onOptionsItemSelected(item);
     }
