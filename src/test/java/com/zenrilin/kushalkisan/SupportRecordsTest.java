@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -39,7 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
@@ -79,7 +79,8 @@ public class SupportRecordsTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        forgetSnackbars();
         AppDriver.inlineIo();
         AppDriver.logInAndSync();
     }
@@ -376,10 +377,21 @@ public class SupportRecordsTest {
         return null;
     }
 
-    /** The snackbar's text, once one left over from an earlier test (Snackbar's manager is global) is gone. */
     private static String snackbar(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return text(activity, "snackbar_text");
+    }
+
+    /** Snackbar's manager is process-wide: one left over from an earlier test would hold this test's back. */
+    private static void forgetSnackbars() throws Exception {
+        Class<?> c = Class.forName("com.google.android.material.snackbar.SnackbarManager");
+        Method get = c.getDeclaredMethod("getInstance");
+        get.setAccessible(true);
+        Object manager = get.invoke(null);
+        for (String name : new String[]{"currentSnackbar", "nextSnackbar"}) {
+            Field f = c.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(manager, null);
+        }
     }
 
     private static String text(Activity activity, String id) {
