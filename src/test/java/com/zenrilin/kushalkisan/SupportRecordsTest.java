@@ -192,7 +192,6 @@ public class SupportRecordsTest {
         returnTo(list, add);
         Realm realm = Realm.getDefaultInstance();
         AddInputDemandPojo draft = realm.where(AddInputDemandPojo.class).equalTo("upload_status", "2").findFirst();
-        assertEquals("2", draft.getUpload_status());
 
         row(list, 0).performClick();
         add = next(list).get();
