@@ -1281,10 +1281,10 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
                 if (farmerAttendances != null) {
                     int i = 0;
                     for (FarmerAttendance farmerAttendance : farmerAttendances) {
-                        if (i++ > 0) {
+                        strFarmerIds.append(farmerAttendance.getFarmerId());
+                        if (++i < farmerAttendances.size()) {
                             strFarmerIds.append(",");
                         }
-                        strFarmerIds.append("\"").append(farmerAttendance.getFarmerId()).append("\"");
                     }
                     strFarmerIds.append("]");
 
