@@ -45,6 +45,14 @@ public final class AppDriver {
         server.stop();
     }
 
+    /** A new server stand-in on the same port, holding only its data file's records. */
+    public static ApiServer freshServer() throws Exception {
+        int port = server.port();
+        server.stop();
+        server = ApiServer.start(port);
+        return server;
+    }
+
     public static void inlineIo() {
         RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
     }

@@ -119,7 +119,8 @@ public class HubSyncTest {
     }
 
     @Before
-    public void runIoInline() {
+    public void runIoInline() throws Exception {
+        AppDriver.freshServer();
         AppDriver.inlineIo();
     }
 

@@ -65,7 +65,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.realm.Realm;
-import server.ApiServer;
 
 /**
  * Issue 7: kit and retail orders (farmer chooser, cart, checkout, payment, credit questionnaire),
@@ -75,23 +74,19 @@ import server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
 
-    private static ApiServer server;
-
     @BeforeClass
     public static void start() throws Exception {
-        server = AppDriver.start();
+        AppDriver.start();
     }
 
     @AfterClass
     public static void stop() {
-        server.stop();
+        AppDriver.stop();
     }
 
     @Before
     public void freshServer() throws Exception {
-        int port = server.port();
-        server.stop();
-        server = ApiServer.start(port);
+        AppDriver.freshServer();
         AppDriver.inlineIo();
     }
 
