@@ -14,6 +14,10 @@ import com.zenrilin.kushalkisan.activity.DrawerActivity;
 import com.zenrilin.kushalkisan.activity.LoginActivity;
 import com.zenrilin.kushalkisan.utils.PreferenceHelper;
 
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -23,16 +27,33 @@ import rx.schedulers.Schedulers;
 import server.ApiServer;
 
 /**
- * Drives the app for the tests as a user would, against the server stand-in on 127.0.0.1: the
- * server is started and the app pointed at it before the Application is created (call start from
- * a @BeforeClass), and Rx's io work runs inline, so that the main looper holds a screen's server
- * answers once an action returns.
+ * Drives the app for the tests as a user would, against the server stand-in on 127.0.0.1. Test
+ * classes extend it: the server is started and the app pointed at it before the Application is
+ * created, and Rx's io work runs inline, so that the main looper holds a screen's server answers
+ * once an action returns.
  */
-public final class AppDriver {
+public abstract class AppDriver {
 
     private static ApiServer server;
 
-    private AppDriver() {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        stop();
+    }
+
+    @Before
+    public void runIoInline() {
+        inlineIo();
+    }
+
+    @After
+    public void resetRx() {
+        resetIo();
     }
 
     public static ApiServer start() throws Exception {

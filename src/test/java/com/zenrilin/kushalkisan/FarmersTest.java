@@ -35,10 +35,6 @@ import com.zenrilin.kushalkisan.activity.FarmerDetailsActivity;
 import com.zenrilin.kushalkisan.model.AddFarmerPojo;
 import com.zenrilin.kushalkisan.utils.PreferenceHelper;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,7 +61,7 @@ import io.realm.Realm;
  * check, drafts, and the details screen's online and offline update.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FarmersTest {
+public class FarmersTest extends AppDriver {
 
     /** Pickers and their choices, then typed fields, then radio buttons: the rest of the household survey. */
     private static final String[][] PICKED = {{"tv_village_name", "Rampur"}, {"tv_social_category", "ST"},
@@ -82,26 +78,6 @@ public class FarmersTest {
     private static final String[] CHECKED = {"rb_gender_of_hh_yes", "rb_marital_status_married", "rb_migration_for_work_yes",
             "rb_hh_availing_banking_facility_yes", "rb_loan_availed_no", "rb_availability_electricity_HH_yes",
             "rb_availability_toilets_yes", "rb_kcc_no", "rb_pmky_no", "rb_pmksy_no", "rb_asset_created_under_mgnrega_no"};
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppDriver.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stop();
-    }
-
-    @Before
-    public void runIoInline() {
-        AppDriver.inlineIo();
-    }
-
-    @After
-    public void resetRx() {
-        AppDriver.resetIo();
-    }
 
     @Test
     public void registeredFarmerIsListedFoundFilteredAndSynced() throws Exception {

@@ -67,10 +67,7 @@ import com.zenrilin.kushalkisan.response.kitmain.KitDetails;
 import com.zenrilin.kushalkisan.utils.AppUtils;
 import com.zenrilin.kushalkisan.utils.PreferenceHelper;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -103,30 +100,14 @@ import io.realm.RealmModel;
  * what arrived.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HubSyncTest {
+public class HubSyncTest extends AppDriver {
 
     private final Context app = RuntimeEnvironment.getApplication();
     private final PreferenceHelper prefs = new PreferenceHelper(app, "login");
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppDriver.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stop();
-    }
-
     @Before
-    public void runIoInline() throws Exception {
+    public void newServer() throws Exception {
         AppDriver.freshServer();
-        AppDriver.inlineIo();
-    }
-
-    @After
-    public void resetRx() {
-        AppDriver.resetIo();
     }
 
     @Test

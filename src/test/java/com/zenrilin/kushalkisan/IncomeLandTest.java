@@ -40,10 +40,7 @@ import com.zenrilin.kushalkisan.model.FarmerLandPojo;
 import com.zenrilin.kushalkisan.utils.PreferenceHelper;
 import com.zenrilin.locationutils.MapsActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -71,29 +68,13 @@ import io.realm.Realm;
  * module, listed per farmer, plot view), from the hub's tiles, uploaded by the hub's sync.
  */
 @RunWith(RobolectricTestRunner.class)
-public class IncomeLandTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppDriver.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stop();
-    }
+public class IncomeLandTest extends AppDriver {
 
     @Before
     public void setUp() {
-        AppDriver.inlineIo();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
         AppDriver.logInAndSync().pause().stop().destroy();
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.resetIo();
     }
 
     @Test

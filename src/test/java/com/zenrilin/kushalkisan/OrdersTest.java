@@ -44,10 +44,7 @@ import com.zenrilin.kushalkisan.model.KitRetailPojo;
 import com.zenrilin.kushalkisan.response.kitmain.KitDetails;
 import com.zenrilin.kushalkisan.utils.PreferenceHelper;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,27 +69,11 @@ import io.realm.Realm;
  * tiles against the server stand-in (a fresh one for each test, on the port the app was given).
  */
 @RunWith(RobolectricTestRunner.class)
-public class OrdersTest {
-
-    @BeforeClass
-    public static void start() throws Exception {
-        AppDriver.start();
-    }
-
-    @AfterClass
-    public static void stop() {
-        AppDriver.stop();
-    }
+public class OrdersTest extends AppDriver {
 
     @Before
-    public void freshServer() throws Exception {
+    public void newServer() throws Exception {
         AppDriver.freshServer();
-        AppDriver.inlineIo();
-    }
-
-    @After
-    public void reset() {
-        AppDriver.resetIo();
     }
 
     @Test

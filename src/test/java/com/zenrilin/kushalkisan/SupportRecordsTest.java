@@ -28,8 +28,6 @@ import com.zenrilin.kushalkisan.model.AddInputDemandPojo;
 import com.zenrilin.kushalkisan.model.FarmerAttendance;
 import com.zenrilin.kushalkisan.utils.PreferenceHelper;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,14 +54,13 @@ import okhttp3.RequestBody;
  * against the server stand-in, with its master data synced.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SupportRecordsTest {
+public class SupportRecordsTest extends AppDriver {
 
     private static final OkHttpClient HTTP = new OkHttpClient();
     private static String thirdFarmer;
 
     @BeforeClass
-    public static void start() throws Exception {
-        AppDriver.start();
+    public static void registerThirdFarmer() throws Exception {
         // a third farmer of demo's in Rampur (hamlet 2), registered on the server
         String token = JsonParser.parseString(call(new Request.Builder().url(url("user/login")).post(RequestBody.create(
                 MediaType.parse("application/json"), "{\"username\":\"demo\",\"password\":\"demo123\"}")), null))
@@ -73,21 +70,10 @@ public class SupportRecordsTest {
                 .addFormDataPart("last_name", "Munda").build()), token)).getAsJsonObject().get("id").getAsString();
     }
 
-    @AfterClass
-    public static void stop() {
-        AppDriver.stop();
-    }
-
     @Before
     public void setUp() throws Exception {
         forgetSnackbars();
-        AppDriver.inlineIo();
         AppDriver.logInAndSync();
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.resetIo();
     }
 
     @Test
