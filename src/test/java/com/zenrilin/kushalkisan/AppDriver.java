@@ -14,6 +14,9 @@ import com.zenrilin.kushalkisan.activity.DrawerActivity;
 import com.zenrilin.kushalkisan.activity.LoginActivity;
 import com.zenrilin.kushalkisan.utils.PreferenceHelper;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -47,8 +50,9 @@ public abstract class AppDriver {
     }
 
     @Before
-    public void runIoInline() {
+    public void runIoInline() throws Exception {
         inlineIo();
+        forgetSnackbars();
     }
 
     @After
@@ -72,6 +76,19 @@ public abstract class AppDriver {
         server.stop();
         server = ApiServer.start(port);
         return server;
+    }
+
+    /** Snackbar's manager is process-wide: one left over from an earlier test (in any class) would hold this test's back. */
+    public static void forgetSnackbars() throws Exception {
+        Class<?> c = Class.forName("com.google.android.material.snackbar.SnackbarManager");
+        Method get = c.getDeclaredMethod("getInstance");
+        get.setAccessible(true);
+        Object manager = get.invoke(null);
+        for (String name : new String[]{"currentSnackbar", "nextSnackbar"}) {
+            Field f = c.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(manager, null);
+        }
     }
 
     public static void inlineIo() {

@@ -36,8 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
@@ -72,7 +70,6 @@ public class SupportRecordsTest extends AppDriver {
 
     @Before
     public void setUp() throws Exception {
-        forgetSnackbars();
         AppDriver.logInAndSync();
     }
 
@@ -364,19 +361,6 @@ public class SupportRecordsTest extends AppDriver {
 
     private static String snackbar(Activity activity) {
         return text(activity, "snackbar_text");
-    }
-
-    /** Snackbar's manager is process-wide: one left over from an earlier test would hold this test's back. */
-    private static void forgetSnackbars() throws Exception {
-        Class<?> c = Class.forName("com.google.android.material.snackbar.SnackbarManager");
-        Method get = c.getDeclaredMethod("getInstance");
-        get.setAccessible(true);
-        Object manager = get.invoke(null);
-        for (String name : new String[]{"currentSnackbar", "nextSnackbar"}) {
-            Field f = c.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(manager, null);
-        }
     }
 
     private static String text(Activity activity, String id) {
