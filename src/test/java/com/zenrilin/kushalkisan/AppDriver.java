@@ -1,6 +1,7 @@
 package com.zenrilin.kushalkisan;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,14 +9,25 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zenrilin.kushalkisan.activity.DrawerActivity;
 import com.zenrilin.kushalkisan.activity.LoginActivity;
 import com.zenrilin.kushalkisan.utils.PreferenceHelper;
 
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -24,6 +36,7 @@ import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
@@ -140,6 +153,77 @@ public abstract class AppDriver {
     public static void click(Activity activity, String id) {
         view(activity, id).performClick();
         idle();
+    }
+
+    public static String text(Activity activity, String id) {
+        return ((TextView) view(activity, id)).getText().toString();
+    }
+
+    public static String text(View parent, String id) {
+        return ((TextView) parent.findViewById(parent.getResources().getIdentifier(id, "id", parent.getContext().getPackageName())))
+                .getText().toString();
+    }
+
+    /** The first view of the type in the tree, or null. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        return find(root, type, null);
+    }
+
+    /** The first view of the type (with the text, when given) in the tree, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(View root, Class<T> type, String text) {
+        if (type.isInstance(root) && (text == null || text.equals(((TextView) root).getText().toString()))) return (T) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row showing the label in the list of the dialog shown last. */
+    public static void pick(String label) {
+        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            if (find(row, TextView.class, label) != null) {
+                list.performItemClick(row, i, list.getAdapter().getItemId(i));
+                idle();
+                return;
+            }
+        }
+        fail("no row " + label);
+    }
+
+    /** The snackbar's text (it waits its turn behind one still shown, so time is let pass). */
+    public static String snackbar(Activity activity) {
+        for (int second = 0; activity.findViewById(com.google.android.material.R.id.snackbar_text) == null && second < 6; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        return ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+    }
+
+    /** A call to the server stand-in with the session's token. */
+    public static HttpURLConnection serverCall(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("kushalkisan.base_url") + path).openConnection();
+        c.setRequestProperty("token", new PreferenceHelper(RuntimeEnvironment.getApplication(), "login").LoadStringPref("usertoken", ""));
+        return c;
+    }
+
+    /** What the server stand-in's list call holds for the logged-in user. */
+    public static JsonArray serverList(String path) throws Exception {
+        try (InputStreamReader in = new InputStreamReader(serverCall(path).getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("data");
+        }
+    }
+
+    /** The row whose key holds the value, or null. */
+    public static JsonObject find(JsonArray rows, String key, String value) {
+        for (JsonElement e : rows) {
+            if (e.getAsJsonObject().has(key) && value.equals(e.getAsJsonObject().get(key).getAsString())) return e.getAsJsonObject();
+        }
+        return null;
     }
 
     /** Opens the screen the given one started last, with its intent. */

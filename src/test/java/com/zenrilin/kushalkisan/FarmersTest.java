@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,24 +15,19 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.zenrilin.kushalkisan.activity.DrawerActivity;
 import com.zenrilin.kushalkisan.activity.FarmerDetailsActivity;
 import com.zenrilin.kushalkisan.model.AddFarmerPojo;
-import com.zenrilin.kushalkisan.utils.PreferenceHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,9 +40,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +114,7 @@ public class FarmersTest extends AppDriver {
         assertEquals(3, Realm.getDefaultInstance().where(AddFarmerPojo.class).findAll().size());
 
         sync();
-        JsonObject held = serverFarmer(meena.getUid());
+        JsonObject held = find(serverList("farmer/view"), "id", meena.getUid());
         assertEquals("234567890124", held.get("aadhaarNumber").getAsString());
         assertEquals("QR", held.get("entryType").getAsString());
         assertEquals(R.drawable.ic_check_circle_black_ng, syncIcon(list(hub(), "layout_syncedonserver"), "Meena Kumari"));
@@ -189,12 +180,12 @@ public class FarmersTest extends AppDriver {
         assertTrue(update.isFinishing());
         AddFarmerPojo sunil = Realm.getDefaultInstance().where(AddFarmerPojo.class).equalTo("name", "Sunil").findFirst();
         assertEquals("9123498765", sunil.getNumber());
-        assertNull(serverFarmer(sunil.getUid()));
+        assertNull(find(serverList("farmer/view"), "id", sunil.getUid()));
 
         shadowOf(network).setActiveNetworkInfo(online);
         update = edit(Robolectric.buildActivity(FarmerDetailsActivity.class, extras).setup().get(), "9123411111");
         assertEquals(update.getString(R.string.update_successfully), ShadowToast.getTextOfLatestToast());
-        assertEquals("9123411111", serverFarmer(sunil.getUid()).get("mobileNumber").getAsString());
+        assertEquals("9123411111", find(serverList("farmer/view"), "id", sunil.getUid()).get("mobileNumber").getAsString());
         assertEquals("1", sunil.getUpload_status());
     }
 
@@ -270,20 +261,6 @@ public class FarmersTest extends AppDriver {
         return update;
     }
 
-    /** Taps the row showing the label in the latest list picker. */
-    private static void pick(String label) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ListView list = find(dialog.getWindow().getDecorView(), ListView.class, null);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (find(list.getAdapter().getView(i, null, list), TextView.class, label) != null) {
-                list.performItemClick(null, i, i);
-                AppDriver.idle();
-                return;
-            }
-        }
-        fail("no " + label + " to pick");
-    }
-
     /** Ticks the labels in the latest searchable multi-selector, then OK. */
     private static void multiPick(String... labels) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -297,14 +274,6 @@ public class FarmersTest extends AppDriver {
     }
 
     // ---- reading the screens
-
-    private static String text(Activity activity, String id) {
-        return ((TextView) AppDriver.view(activity, id)).getText().toString();
-    }
-
-    private static String snackbar(Activity activity) {
-        return ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
-    }
 
     private static List<View> rows(Activity list) {
         RecyclerView recycler = AppDriver.view(list, "recy_add_farmer");
@@ -328,32 +297,9 @@ public class FarmersTest extends AppDriver {
         return shadowOf(((ImageView) rowOf(list, name).findViewById(R.id.img_sync)).getDrawable()).getCreatedFromResId();
     }
 
-    /** The farmer the server stand-in hands back under the id, or null. */
-    private static JsonObject serverFarmer(String id) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(System.getProperty("kushalkisan.base_url") + "farmer/view").openConnection();
-        http.setRequestProperty("token", new PreferenceHelper(RuntimeEnvironment.getApplication(), "login").LoadStringPref("usertoken", ""));
-        for (JsonElement f : JsonParser.parseReader(new InputStreamReader(http.getInputStream())).getAsJsonObject().getAsJsonArray("data")) {
-            if (id.equals(f.getAsJsonObject().get("id").getAsString())) return f.getAsJsonObject();
-        }
-        return null;
-    }
-
     private static void layOut(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 20000);
-    }
-
-    /** The first view of the type (with the text, when given) in the tree. */
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View root, Class<T> type, String text) {
-        if (type.isInstance(root) && (text == null || text.equals(((TextView) root).getText().toString()))) return (T) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type, text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -7,7 +7,6 @@ import static com.zenrilin.kushalkisan.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -30,14 +29,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zenrilin.kushalkisan.activity.DrawerActivity;
 import com.zenrilin.kushalkisan.activity.income.VideoPlayerActivity;
 import com.zenrilin.kushalkisan.model.FarmerIncomePojo;
 import com.zenrilin.kushalkisan.model.FarmerLandPojo;
-import com.zenrilin.kushalkisan.utils.PreferenceHelper;
 import com.zenrilin.locationutils.MapsActivity;
 
 import org.junit.Before;
@@ -49,15 +46,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.Duration;
 
 import io.realm.Realm;
@@ -79,8 +72,8 @@ public class IncomeLandTest extends AppDriver {
 
     @Test
     public void incomeSavedOnceUploadedThenReadOnly() throws Exception {
-        Activity form = fillIncome("Kharif", "Rampur", "Sita", "15000");
-        assertEquals(1, dialogList().getCount()); // the farmer picker held only Sita (target 1001 in Rampur)
+        Activity form = fillIncome("Kharif (2020-06-01 / 2099-10-31)", "Rampur", "Sita-9934012345-456789012341", "15000");
+        assertEquals(1, find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).getCount()); // the farmer picker held only Sita (target 1001 in Rampur)
         click(form, "img_farm");
         dialogView("txt_take_photo").performClick();
         IntentForResult camera = shadowOf(form).getNextStartedActivityForResult();
@@ -94,7 +87,7 @@ public class IncomeLandTest extends AppDriver {
         assertEquals("1001", saved.getFarmerId());
         assertTrue(new File(saved.getFarmerPhoto()).length() > 0);
 
-        Activity again = fillIncome("Kharif", "Rampur", "Sita", "9000");
+        Activity again = fillIncome("Kharif (2020-06-01 / 2099-10-31)", "Rampur", "Sita-9934012345-456789012341", "9000");
         click(again, "btn_submit");
         assertEquals(getString(R.string.this_farmer_income_flliup_already), alertMessage());
         assertEquals(1, Realm.getDefaultInstance().where(FarmerIncomePojo.class).findAll().size());
@@ -118,7 +111,7 @@ public class IncomeLandTest extends AppDriver {
 
     @Test
     public void draftFinishedWithPickedPhotoAndVideo() throws Exception {
-        click(fillIncome("Kharif", "Sonpur", "Ramesh", "4200"), "arrow_back"); // leaving asks: save a draft
+        click(fillIncome("Kharif (2020-06-01 / 2099-10-31)", "Sonpur", "Ramesh-9934067890-567890123458", "4200"), "arrow_back"); // leaving asks: save a draft
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         FarmerIncomePojo draft = Realm.getDefaultInstance().where(FarmerIncomePojo.class).equalTo("farmerId", "1002").findFirst();
@@ -166,9 +159,9 @@ public class IncomeLandTest extends AppDriver {
         click(land, "fab_add");
         Activity form = AppDriver.next(land).get();
         click(form, "edt_village");
-        choose("Rampur");
+        pick("Rampur");
         click(form, "edt_farmer");
-        choose("Sita");
+        pick("Sita-9934012345-456789012341");
         type(form, "edt_landMak", "Near the well");
         click(form, "btn_submit"); // not walked yet: refused
         assertEquals(0, Realm.getDefaultInstance().where(FarmerLandPojo.class).findAll().size());
@@ -228,11 +221,11 @@ public class IncomeLandTest extends AppDriver {
         click(list, "fab_add");
         Activity form = AppDriver.next(list).get();
         click(form, "edt_season");
-        choose(season);
+        pick(season);
         click(form, "edt_village");
-        choose(village);
+        pick(village);
         click(form, "edt_farmer");
-        choose(farmer);
+        pick(farmer);
         type(form, "edt_income", income);
         return form;
     }
@@ -260,24 +253,6 @@ public class IncomeLandTest extends AppDriver {
 
     // ---- reading the screens
 
-    private static ListView dialogList() {
-        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
-    }
-
-    /** Taps the row of the latest picker dialog that shows the given text. */
-    private static void choose(String label) {
-        ListView list = dialogList();
-        for (int i = 0; i < list.getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            if (texts(row).contains(label)) {
-                list.performItemClick(row, i, i);
-                idle();
-                return;
-            }
-        }
-        fail("no row " + label);
-    }
-
     private static String alertMessage() {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
@@ -287,40 +262,11 @@ public class IncomeLandTest extends AppDriver {
         return dialog.findViewById(dialog.getContext().getResources().getIdentifier(id, "id", dialog.getContext().getPackageName()));
     }
 
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            T found = find(((ViewGroup) v).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static String texts(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        StringBuilder b = new StringBuilder();
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i))).append(' ');
-        return b.toString();
-    }
-
-    private static String text(View row, String id) {
-        return ((TextView) row.findViewById(row.getResources().getIdentifier(id, "id", row.getContext().getPackageName()))).getText().toString();
-    }
-
     private static String getString(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
     private static void writeImage(OutputStream out) {
         Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-    }
-
-    /** What the server's list call holds for the logged-in user. */
-    private static JsonArray serverList(String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("kushalkisan.base_url") + path).openConnection();
-        c.setRequestProperty("token", new PreferenceHelper(RuntimeEnvironment.getApplication(), "login").LoadStringPref("usertoken", ""));
-        try (InputStreamReader in = new InputStreamReader(c.getInputStream())) {
-            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("data");
-        }
     }
 }

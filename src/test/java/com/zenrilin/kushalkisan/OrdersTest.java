@@ -19,7 +19,6 @@ import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -29,9 +28,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zenrilin.kushalkisan.activity.DrawerActivity;
 import com.zenrilin.kushalkisan.activity.FarmerKitActivity;
 import com.zenrilin.kushalkisan.activity.KitDetailActivity;
@@ -42,7 +39,6 @@ import com.zenrilin.kushalkisan.model.InvoicePojo;
 import com.zenrilin.kushalkisan.model.ItemTypePojo;
 import com.zenrilin.kushalkisan.model.KitRetailPojo;
 import com.zenrilin.kushalkisan.response.kitmain.KitDetails;
-import com.zenrilin.kushalkisan.utils.PreferenceHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,10 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
-import java.net.URL;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,7 +72,7 @@ public class OrdersTest extends AppDriver {
     @Test
     public void creditOrderWithQuestionnaireIsUploadedBySync() throws Exception {
         DrawerActivity hub = AppDriver.logInAndSync().get();
-        Activity kit = chooseFarmer(hub, "Rampur", "Rampur Tola", "Sita-");
+        Activity kit = chooseFarmer(hub, "Rampur", "Rampur Tola", "Sita-9934012345-456789012341");
         addKits(kit, 0, 1, 1);
         shown(kit, "btn_skip_to_retail").performClick();
         button(AlertDialog.BUTTON_POSITIVE);
@@ -88,7 +81,7 @@ public class OrdersTest extends AppDriver {
         line.findViewById(R.id.edt_type).performClick();
         pick("Seed");
         line.findViewById(R.id.edt_name).performClick();
-        pick("Paddy seed");
+        pick("Paddy seed MTU-1010  (Rs.85/kg)");
         line.findViewById(R.id.img_add).performClick();
         line.findViewById(R.id.img_add).performClick();
         line.findViewById(R.id.btn_add).performClick();
@@ -96,7 +89,7 @@ public class OrdersTest extends AppDriver {
         line.findViewById(R.id.edt_crop).performClick();
         pick("Paddy");
         line.findViewById(R.id.edt_name).performClick();
-        pick("Paddy seed");
+        pick("Paddy seed MTU-1010  (Rs.85/kg)");
         line.findViewById(R.id.btn_add).performClick();
         idle();
         assertEquals("5", ((TextView) view(kit, "badge_textView")).getText().toString());
@@ -121,7 +114,7 @@ public class OrdersTest extends AppDriver {
         next(kit);
         AppDriver.networkAvailable();
         assertEquals("1", invoice().getUploadstatus());
-        JsonObject stored = get(hub, "input-demand/invoices").get(0).getAsJsonObject();
+        JsonObject stored = serverList("input-demand/invoices").get(0).getAsJsonObject();
         assertEquals("1001", stored.get("farmerId").getAsString());
         assertEquals("Credit", stored.get("paymentMethod").getAsString());
         assertEquals("[kit 1 x1, kit 2 x2, retail 1 x2]", lines(stored));
@@ -131,7 +124,7 @@ public class OrdersTest extends AppDriver {
     @Test
     public void chooserNeedsActiveSeasonAndOffersOnlyFarmersWithoutOrder() throws Exception {
         DrawerActivity hub = AppDriver.logInAndSync().get();
-        post(hub, "input-demand", order("7-50", "1002", "1", "Credit", null));
+        post("input-demand", order("7-50", "1002", "1", "Credit", null));
         AppDriver.networkAvailable();
         click(hub, "card_capture_individual");
         Activity chooser = next(hub).get();
@@ -151,7 +144,7 @@ public class OrdersTest extends AppDriver {
         click(chooser, "edt_hamlet");
         pick("Rampur Tola");
         click(chooser, "edt_farmer");
-        pick("Sita-");
+        pick("Sita-9934012345-456789012341");
         click(chooser, "btn_proceed");
         assertEquals(chooser.getString(R.string.no_active_season_found), snackbar(chooser));
         for (Intent started; (started = shadowOf(chooser).getNextStartedActivity()) != null; )
@@ -160,7 +153,7 @@ public class OrdersTest extends AppDriver {
 
     @Test
     public void creditNeedsKitTotalOf4500() throws Exception {
-        Activity kit = chooseFarmer(AppDriver.logInAndSync().get(), "Rampur", "Rampur Tola", "Sita-");
+        Activity kit = chooseFarmer(AppDriver.logInAndSync().get(), "Rampur", "Rampur Tola", "Sita-9934012345-456789012341");
         addKits(kit, 0, 1);
         shown(kit, "btn_checkout").performClick();
         idle();
@@ -180,7 +173,7 @@ public class OrdersTest extends AppDriver {
     @Test
     public void currentOrderReopensAndItsEditIsSaved() throws Exception {
         DrawerActivity hub = AppDriver.logInAndSync().get();
-        post(hub, "input-demand", order("7-50", "1002", "1", "Credit", null));
+        post("input-demand", order("7-50", "1002", "1", "Credit", null));
         AppDriver.networkAvailable();
         click(hub, "layout_idc");
         Activity orders = next(hub).get();
@@ -200,7 +193,7 @@ public class OrdersTest extends AppDriver {
 
         next(kit);
         AppDriver.networkAvailable();
-        JsonObject stored = get(hub, "input-demand/invoices").get(0).getAsJsonObject();
+        JsonObject stored = serverList("input-demand/invoices").get(0).getAsJsonObject();
         assertEquals("Cash", stored.get("paymentMethod").getAsString());
         assertEquals("[kit 1 x3, kit 2 x1]", lines(stored));
     }
@@ -208,7 +201,7 @@ public class OrdersTest extends AppDriver {
     @Test
     public void questionnaireOfCurrentOrderIsSent() throws Exception {
         DrawerActivity hub = AppDriver.logInAndSync().get();
-        post(hub, "input-demand", order("7-50", "1002", "1", "Credit", null));
+        post("input-demand", order("7-50", "1002", "1", "Credit", null));
         AppDriver.networkAvailable();
         click(hub, "layout_idc");
         Activity orders = next(hub).get();
@@ -221,14 +214,14 @@ public class OrdersTest extends AppDriver {
         for (int option : new int[]{6, 8}) option(questions, option).setChecked(true);
         questions.findViewById(R.id.btn_submit).performClick();
         idle();
-        assertEquals("[3, 6, 8]", answers(get(hub, "input-demand/invoices").get(0).getAsJsonObject()));
+        assertEquals("[3, 6, 8]", answers(serverList("input-demand/invoices").get(0).getAsJsonObject()));
         assertEquals("1", invoice().getProxystatus());
     }
 
     @Test
     public void loanApplicationIsFilledAndUploadedBySync() throws Exception {
         DrawerActivity hub = AppDriver.logInAndSync().get();
-        post(hub, "input-demand", order("7-50", "1002", "1", "Credit", null));
+        post("input-demand", order("7-50", "1002", "1", "Credit", null));
         AppDriver.networkAvailable();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(23.2931);
@@ -247,7 +240,7 @@ public class OrdersTest extends AppDriver {
         idle();
         type(loan, "farmer_guardianname", "Lalu Mahto");
         click(loan, "edt_bank_name");
-        pick("State Bank");
+        pick("State Bank of India");
         click(loan, "edt_bank_ifsc_code");
         pick("SBIN0003341");
         type(loan, "account_number", "30012345678");
@@ -260,7 +253,7 @@ public class OrdersTest extends AppDriver {
         assertTrue(loan.isFinishing());
 
         AppDriver.networkAvailable();
-        JsonObject stored = get(hub, "loan-application/view").get(0).getAsJsonObject();
+        JsonObject stored = serverList("loan-application/view").get(0).getAsJsonObject();
         assertEquals("7-50", stored.get("performaInvoiceId").getAsString());
         assertEquals("1", stored.get("bankBranchId").getAsString());
         assertEquals("23.2931", stored.get("latitude").getAsString());
@@ -272,7 +265,7 @@ public class OrdersTest extends AppDriver {
     @Test
     public void pastSeasonOrderShowsSummaryAndReadOnlyAnswers() throws Exception {
         DrawerActivity hub = AppDriver.logInAndSync().get();
-        post(hub, "input-demand", order("7-40", "1002", "2", "Credit", "[1, 5, 9]"));
+        post("input-demand", order("7-40", "1002", "2", "Credit", "[1, 5, 9]"));
         AppDriver.networkAvailable();
         click(hub, "card_capture_kits");
         Activity history = next(hub).get();
@@ -356,22 +349,6 @@ public class OrdersTest extends AppDriver {
         idle();
     }
 
-    /** Picks the row starting with the text in the list of the dialog shown last. */
-    static void pick(String text) {
-        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            List<View> texts = new ArrayList<>();
-            collect(row, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith(text), texts);
-            if (!texts.isEmpty()) {
-                list.performItemClick(row, i, list.getAdapter().getItemId(i));
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text);
-    }
-
     /** The answer of that option id (the questions' own views take the question ids). */
     static RadioButton option(Dialog questions, int id) {
         List<View> views = new ArrayList<>();
@@ -395,16 +372,6 @@ public class OrdersTest extends AppDriver {
         return views.get(0);
     }
 
-    /** The snackbar's text (it waits its turn behind one still shown elsewhere, so time is let pass). */
-    static String snackbar(Activity activity) {
-        List<View> views = new ArrayList<>();
-        for (int second = 0; views.isEmpty() && second < 6; second++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(second == 0 ? 0 : 1));
-            collect(activity.getWindow().getDecorView(), v -> v.getId() == com.google.android.material.R.id.snackbar_text, views);
-        }
-        return ((TextView) views.get(0)).getText().toString();
-    }
-
     interface Match {
         boolean test(View v);
     }
@@ -413,13 +380,6 @@ public class OrdersTest extends AppDriver {
         if (match.test(v)) out.add(v);
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), match, out);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T find(View root, Class<T> type) {
-        List<View> views = new ArrayList<>();
-        collect(root, type::isInstance, views);
-        return (T) views.get(0);
     }
 
     static InvoicePojo invoice() {
@@ -436,23 +396,11 @@ public class OrdersTest extends AppDriver {
                 + (proxy == null ? "" : ",\"proxy\":" + proxy) + "}]";
     }
 
-    static HttpURLConnection call(Activity activity, String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("kushalkisan.base_url") + path).openConnection();
-        c.setRequestProperty("token", new PreferenceHelper(activity, "login").LoadStringPref("usertoken", ""));
-        return c;
-    }
-
-    static void post(Activity activity, String path, String json) throws Exception {
-        HttpURLConnection c = call(activity, path);
+    static void post(String path, String json) throws Exception {
+        HttpURLConnection c = serverCall(path);
         c.setDoOutput(true);
         c.getOutputStream().write(json.getBytes("UTF-8"));
         assertEquals(200, c.getResponseCode());
-    }
-
-    static JsonArray get(Activity activity, String path) throws Exception {
-        try (InputStreamReader in = new InputStreamReader(call(activity, path).getInputStream(), "UTF-8")) {
-            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("data");
-        }
     }
 
     static String lines(JsonObject invoice) {

@@ -44,7 +44,6 @@ import io.realm.RealmResults;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import retrofit2.Retrofit;
-import server.ApiServer;
 
 /**
  * Issue 3: the presenters, built as their Dagger factories build them on the real Retrofit, reach
@@ -53,17 +52,14 @@ import server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class ServerCallsTest {
 
-    private static ApiServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("kushalkisan.base_url", "http://127.0.0.1:" + server.port() + ApiServer.BASE);
+        AppDriver.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        AppDriver.stop();
     }
 
     /** One fake view for the presenters used here: keeps what reached it. */

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.ApiServer;
 
 /**
  * Starts the app under Robolectric from its launcher against the server stand-in, logs in as the
@@ -32,8 +31,7 @@ public class StartApp {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        ApiServer server = ApiServer.start(0);
-        System.setProperty("kushalkisan.base_url", "http://127.0.0.1:" + server.port() + ApiServer.BASE);
+        AppDriver.start();
     }
 
     @Test
@@ -42,16 +40,12 @@ public class StartApp {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         launch.setClassName(app, app.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
         Activity login = show(launch);
-        type(login, "edt_username", "demo");
-        type(login, "edt_password", "demo123");
+        AppDriver.type(login, "edt_username", "demo");
+        AppDriver.type(login, "edt_password", "demo123");
         Activity pin = show(press(login, "btn_login"));
-        type(pin, "edt_pin", "1234");
-        type(pin, "edt_pin_comfim", "1234");
+        AppDriver.type(pin, "edt_pin", "1234");
+        AppDriver.type(pin, "edt_pin_comfim", "1234");
         show(press(pin, "btn_submit"));
-    }
-
-    private static void type(Activity activity, String id, String text) {
-        ((TextView) activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()))).setText(text);
     }
 
     /** Clicks the button and waits (the server answers on another thread) for the screen it starts. */
