@@ -46,37 +46,23 @@ import com.zenrilin.kushalkisan.custom.CustomEditText;
 import com.zenrilin.kushalkisan.custom.DialogBank;
 import com.zenrilin.kushalkisan.custom.DialogBankIfsc;
 import com.zenrilin.kushalkisan.main.AddFarmerContract;
-import com.zenrilin.kushalkisan.main.AddFarmerModule;
 import com.zenrilin.kushalkisan.main.BankContract;
-import com.zenrilin.kushalkisan.main.BankModule;
 import com.zenrilin.kushalkisan.main.CropItemContract;
-import com.zenrilin.kushalkisan.main.CropItemModule;
 import com.zenrilin.kushalkisan.main.DaggerLoanApplicationFormComponent;
 import com.zenrilin.kushalkisan.main.FarmerContract;
-import com.zenrilin.kushalkisan.main.FarmerModule;
 import com.zenrilin.kushalkisan.main.GetInvoiceContract;
-import com.zenrilin.kushalkisan.main.GetInvoiceModule;
 import com.zenrilin.kushalkisan.main.GetLoanFromContract;
-import com.zenrilin.kushalkisan.main.GetLoanFromModule;
 import com.zenrilin.kushalkisan.main.HelmetContract;
-import com.zenrilin.kushalkisan.main.HelmetModule;
 import com.zenrilin.kushalkisan.main.KitDetailContract;
-import com.zenrilin.kushalkisan.main.KitDetailModule;
 import com.zenrilin.kushalkisan.main.KitRetailContract;
-import com.zenrilin.kushalkisan.main.KitRetailModule;
 import com.zenrilin.kushalkisan.main.LoanApplicationFormContract;
 import com.zenrilin.kushalkisan.main.LoanApplicationFormModule;
 import com.zenrilin.kushalkisan.main.LoanApplicationFormPresenter;
 import com.zenrilin.kushalkisan.main.OrderContract;
-import com.zenrilin.kushalkisan.main.OrderModule;
 import com.zenrilin.kushalkisan.main.QueContract;
-import com.zenrilin.kushalkisan.main.QueModule;
 import com.zenrilin.kushalkisan.main.TypeItemContract;
-import com.zenrilin.kushalkisan.main.TypeItemModule;
 import com.zenrilin.kushalkisan.main.UpdateProfileContract;
-import com.zenrilin.kushalkisan.main.UpdateProfileModule;
 import com.zenrilin.kushalkisan.main.VillageContract;
-import com.zenrilin.kushalkisan.main.VillageModule;
 import com.zenrilin.kushalkisan.model.AddFarmerPojo;
 import com.zenrilin.kushalkisan.model.BankDetailModel;
 import com.zenrilin.kushalkisan.model.BankDetailPojo;
@@ -128,9 +114,9 @@ import org.json.XML;
 
 /**
  * Screen for filling in a loan application for one farmer against one invoice. It implements every
- * view contract because the single component built in init() takes this activity as the view for
- * all of its modules. Only showPosts(LoanApplicationFormResponse), showError and showComplete do
- * work here; the other callbacks are empty.
+ * view contract of the hub's VillageComponent, which can inject it too; init() builds the screen's
+ * own component, with only the form module. Only showPosts(LoanApplicationFormResponse), showError
+ * and showComplete do work here; the other callbacks are empty.
  */
 public class LoanApplicationFormActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener,
         GetLoanFromContract.View, View.OnClickListener, LoanApplicationFormContract.View, BankContract.View, OrderContract.View, GetInvoiceContract.View, QueContract.View, AddFarmerContract.View, VillageContract.View, HelmetContract.View, FarmerContract.View, UpdateProfileContract.View, KitDetailContract.View, KitRetailContract.View, TypeItemContract.View, CropItemContract.View {

@@ -197,10 +197,7 @@ public class OrderHistoryActivity extends AppCompatActivity implements OrderCont
                             .equalTo("status", "1")
                             .equalTo("uid", bean.getFarmer_id())
                             .findFirst();
-                    if (addFarmerPojo != null) {
-                        addFarmerPojo.setInputdemandstatus("1");
-                        realm.copyToRealm(addFarmerPojo);
-                    }
+                    if (addFarmerPojo != null) addFarmerPojo.setInputdemandstatus("1");
                 }
             }
         });

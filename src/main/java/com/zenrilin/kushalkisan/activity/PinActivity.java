@@ -38,9 +38,10 @@ public class PinActivity extends AppCompatActivity {
 
     private void submit() {
         String pin = edtPin.getText().toString().trim();
-        if (pin.isEmpty() || edtPinComfim.getText().toString().trim().isEmpty()) {
+        String confirm = edtPinComfim.getText().toString().trim();
+        if (pin.isEmpty() || confirm.isEmpty()) {
             AppUtils.showToast(this, getString(R.string.enter_pin));
-        } else if (!pin.equals(edtPinComfim.getText().toString().trim())) {
+        } else if (!pin.equals(confirm)) {
             AppUtils.showToast(this, getString(R.string.pin_mismatch));
         } else {
             PreferenceHelper preferenceHelper = new PreferenceHelper(this, "login");

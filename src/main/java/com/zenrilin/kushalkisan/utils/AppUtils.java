@@ -99,9 +99,7 @@ public class AppUtils {
             if (!token.isEmpty()) {
                 user = new JSONObject(decoded(token)).optString("user_name", "null");
             }
-            File folder = new File(Environment.getExternalStorageDirectory(), "Kushal_Kisan");
-            folder.mkdirs();
-            try (FileWriter writer = new FileWriter(new File(folder, "logs_" + user + ".json"), true)) {
+            try (FileWriter writer = new FileWriter(new File(storageFolder("Kushal_Kisan"), "logs_" + user + ".json"), true)) {
                 if (object != null) writer.write(new Gson().toJson(object) + "\n");
                 if (text != null && !text.isEmpty()) writer.write(text + "\n");
             }
@@ -423,8 +421,9 @@ public class AppUtils {
                             names.add(items[i]);
                         }
                     }
-                    field.setText(arrayListToCommaSeparatedString(names));
-                    simpleUtils.getMultiSelectorValue(selected, tag, new StringBuilder(arrayListToCommaSeparatedString(names)));
+                    String joined = arrayListToCommaSeparatedString(names);
+                    field.setText(joined);
+                    simpleUtils.getMultiSelectorValue(selected, tag, new StringBuilder(joined));
                 })
                 .setNegativeButton(R.string.cancel, null)
                 .show();
