@@ -285,15 +285,16 @@ public class ApiServer {
     // ---- farmers
 
     private JsonElement farmerCreate(Req r) {
-        Map<String, String> parts = new LinkedHashMap<>(r.fields);
-        parts.putAll(files(r, "images/farmer/"));
-        return obj("status", 201, "id", storeFarmer(r.owner(), parts));
+        return obj("status", 201, "id", storeFarmer(r.owner(), parts(r, "images/farmer/")));
     }
 
     /** Stores the uploaded parts under the farmer list's keys: a new id (sent or given) adds, a known one updates. */
     private String storeFarmer(String owner, Map<String, String> parts) {
         JsonObject f = record(owner, "farmers", "id", parts, FARMER_KEY);
-        for (String k : FARMER_KEYS) if (!f.has(FARMER_KEY.apply(k))) f.addProperty(FARMER_KEY.apply(k), "");
+        for (String k : FARMER_KEYS) {
+            String key = FARMER_KEY.apply(k);
+            if (!f.has(key)) f.addProperty(key, "");
+        }
         if (!f.has("mobileStatus")) f.addProperty("mobileStatus", "0");
         f.addProperty("status", "1");
         JsonObject hamlet = find(list("hamlets"), "id", str(f, "hamletId"));
@@ -402,9 +403,7 @@ public class ApiServer {
     }
 
     private JsonElement incomeCreate(Req r) {
-        Map<String, String> parts = new LinkedHashMap<>(r.fields);
-        parts.putAll(files(r, ""));
-        JsonObject income = record(r.owner(), "incomes", "txn_id", parts, ApiServer::camel);
+        JsonObject income = record(r.owner(), "incomes", "txn_id", parts(r, ""), ApiServer::camel);
         income.addProperty("aeId", r.aeId());
         if (!income.has("createdAt")) income.addProperty("createdAt", now());
         income.addProperty("updatedAt", now());
@@ -463,6 +462,13 @@ public class ApiServer {
         Map<String, String> out = new LinkedHashMap<>();
         r.files.forEach((k, v) -> out.put(k, folder + (++seq) + "_" + v.replaceAll("[^A-Za-z0-9._-]", "_")));
         return out;
+    }
+
+    /** The request's fields with its files as stored paths. */
+    private Map<String, String> parts(Req r, String folder) {
+        Map<String, String> parts = new LinkedHashMap<>(r.fields);
+        parts.putAll(files(r, folder));
+        return parts;
     }
 
     private JsonArray list(String key) {

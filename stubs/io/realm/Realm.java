@@ -16,10 +16,8 @@ import java.util.Map;
 
 public class Realm {
     private static volatile RealmConfiguration defaultConfiguration;
-    private static volatile int generation;
     /** Like Realm, one open instance per thread and store, counted by getDefaultInstance and close. */
     private static final ThreadLocal<Map<RealmStore, Realm>> OPEN = ThreadLocal.withInitial(HashMap::new);
-    private static final ThreadLocal<int[]> OPEN_GENERATION = ThreadLocal.withInitial(() -> new int[]{-1});
 
     private final RealmStore store;
     private int count;
@@ -35,7 +33,6 @@ public class Realm {
     /** Starts the process's stores empty and sets the default configuration. */
     public static synchronized void init(Context context) {
         RealmStore.reset();
-        generation++;
         defaultConfiguration = new RealmConfiguration.Builder().build();
     }
 
@@ -52,13 +49,7 @@ public class Realm {
                 c = defaultConfiguration;
             }
         }
-        Map<RealmStore, Realm> open = OPEN.get();
-        int[] seen = OPEN_GENERATION.get();
-        if (seen[0] != generation) {
-            open.clear();
-            seen[0] = generation;
-        }
-        Realm r = open.computeIfAbsent(RealmStore.get(c.name), Realm::new);
+        Realm r = OPEN.get().computeIfAbsent(RealmStore.get(c.name), Realm::new);
         r.count++;
         return r;
     }
@@ -145,19 +136,19 @@ public class Realm {
     }
 
     public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects) {
+        return copyAll(objects, false);
+    }
+
+    /** Stores copies of the objects, one copy of each even where they refer to one another. */
+    private <E extends RealmModel> List<E> copyAll(Iterable<E> objects, boolean update) {
         List<E> out = new ArrayList<>();
         Map<Object, Object> done = new IdentityHashMap<>();
-        for (E o : objects) out.add(store().copyIn(o, false, done));
+        for (E o : objects) out.add(store().copyIn(o, update, done));
         return out;
     }
 
     public void insert(RealmModel object) {
         copyToRealm(object);
-    }
-
-    public void insert(Collection<? extends RealmModel> objects) {
-        Map<Object, Object> done = new IdentityHashMap<>();
-        for (RealmModel o : objects) store().copyIn(o, false, done);
     }
 
     /** Stores a copy, replacing the stored object with the same primary key. */
@@ -167,8 +158,7 @@ public class Realm {
     }
 
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {
-        Map<Object, Object> done = new IdentityHashMap<>();
-        for (RealmModel o : objects) store().copyIn(o, true, done);
+        copyAll(objects, true);
     }
 
     public void delete(Class<? extends RealmModel> clazz) {

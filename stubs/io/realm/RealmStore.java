@@ -88,7 +88,7 @@ final class RealmStore {
         Field[] out = new Field[names.length];
         for (int i = 0; i < names.length; i++) {
             out[i] = field(type, names[i]);
-            type = List.class.isAssignableFrom(out[i].getType())
+            type = isList(out[i])
                     ? (Class<?>) ((ParameterizedType) out[i].getGenericType()).getActualTypeArguments()[0]
                     : out[i].getType();
         }
@@ -180,6 +180,10 @@ final class RealmStore {
 
     private void add(Table t, Object o) {
         touch(o.getClass(), t);
+        index(t, o);
+    }
+
+    private static void index(Table t, Object o) {
         t.rows.add(o);
         t.members.add(o);
         if (t.key != null) t.byKey.put(norm(read(t.key, o)), o);
@@ -337,11 +341,7 @@ final class RealmStore {
                     t.rows.clear();
                     t.members.clear();
                     t.byKey.clear();
-                    for (Object o : e.getValue()) {
-                        t.rows.add(o);
-                        t.members.add(o);
-                        if (t.key != null) t.byKey.put(norm(read(t.key, o)), o);
-                    }
+                    for (Object o : e.getValue()) index(t, o);
                 }
                 undo = null;
                 version++;
