@@ -57,8 +57,9 @@ public class FarmersTest extends AppDriver {
     /** Pickers and their choices, then typed fields, then radio buttons: the rest of the household survey. */
     private static final String[][] PICKED = {{"tv_village_name", "Rampur"}, {"tv_social_category", "ST"},
             {"tv_ability_read_write_layout", "Can read only"}, {"tv_qualification", "Graduate"}, {"tv_house_type", "Pucca"},
-            {"tv_availability_drinking_water", "Public tap"}, {"tv_migration_months_past_year", "1 to 3 months"},
-            {"tv_number_disabled_members_in_HH", "0"}, {"tv_local_area_unit_LAU", "Acre"}};
+            {"tv_availability_drinking_water", "Well/pond/river"}, {"tv_migration_months_past_year", "1 to 3 months"},
+            {"tv_number_disabled_members_in_HH", "0"}, {"tv_local_area_unit_LAU", "Acre"},
+            {"tv_outstanding_loan_amount", "Rs. 10000 to 50000"}};
     private static final String[][] TYPED = {{"edt_voter_ID_card_number", "JH/01/123/456789"}, {"name_head_hh", "Ramu Devi"},
             {"edt_hh_dob", "45"}, {"edt_number_adult_males_in_HH", "2"}, {"edt_number_adult_females_in_HH", "2"},
             {"edt_number_children_in_HH", "1"}, {"edt_total_land_orig", "2"}, {"edt_household_income_cultivation_Kharif", "20000"},
@@ -67,7 +68,7 @@ public class FarmersTest extends AppDriver {
             {"edt_household_income_craft", "0"}, {"edt_household_income_pension", "0"}, {"edt_household_income_salary", "0"},
             {"edt_household_income_other", "0"}};
     private static final String[] CHECKED = {"rb_gender_of_hh_yes", "rb_marital_status_married", "rb_migration_for_work_yes",
-            "rb_hh_availing_banking_facility_yes", "rb_loan_availed_no", "rb_availability_electricity_HH_yes",
+            "rb_hh_availing_banking_facility_yes", "rb_loan_availed_yes", "rb_availability_electricity_HH_yes",
             "rb_availability_toilets_yes", "rb_kcc_no", "rb_pmky_no", "rb_pmksy_no", "rb_asset_created_under_mgnrega_no"};
 
     @Test
@@ -92,6 +93,8 @@ public class FarmersTest extends AppDriver {
         assertEquals("1", meena.getCultivation_of_kharif_crops());
         assertEquals("0.81", meena.getLau_to_ha_conversion());
         assertEquals("3641010010002", meena.getHh_code_partner());
+        assertEquals("2", meena.getOutstanding_loan_amount());
+        assertEquals("4", meena.getAvailability_of_drinking_water());
 
         list = list(hub(), "layout_syncpending");
         assertEquals(R.drawable.red_sync_ng, syncIcon(list, "Meena Kumari"));
@@ -176,10 +179,13 @@ public class FarmersTest extends AppDriver {
         ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkInfo online = network.getActiveNetworkInfo();
         shadowOf(network).setActiveNetworkInfo(null);
+        String projectCode = Realm.getDefaultInstance().where(AddFarmerPojo.class).equalTo("name", "Sunil").findFirst().getProject_code();
         Activity update = edit(details, "9123498765");
         assertTrue(update.isFinishing());
         AddFarmerPojo sunil = Realm.getDefaultInstance().where(AddFarmerPojo.class).equalTo("name", "Sunil").findFirst();
         assertEquals("9123498765", sunil.getNumber());
+        assertEquals(projectCode, sunil.getProject_code());
+        assertEquals("2", sunil.getMarital_status());
         assertNull(find(serverList("farmer/view"), "id", sunil.getUid()));
 
         shadowOf(network).setActiveNetworkInfo(online);
@@ -252,11 +258,12 @@ public class FarmersTest extends AppDriver {
         for (String id : CHECKED) AppDriver.click(form, id);
     }
 
-    /** The details screen's edit menu, then a new phone number saved on the update screen. */
+    /** The details screen's edit menu, then a new phone number and marital status saved on the update screen. */
     private static Activity edit(Activity details, String phone) throws Exception {
         shadowOf(details).clickMenuItem(R.id.item_edit);
         Activity update = AppDriver.next(details).get();
         AppDriver.type(update, "edt_phone_no", phone);
+        AppDriver.click(update, "rb_marital_status_unmarried");
         AppDriver.click(update, "btn_save");
         return update;
     }

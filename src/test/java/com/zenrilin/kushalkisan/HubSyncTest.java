@@ -225,6 +225,10 @@ public class HubSyncTest extends AppDriver {
         realm.executeTransaction(r -> r.delete(VillagePojo.class));
 
         offline(false);
+        // a pull while the server is down fails; the next one, accepted, reports success
+        AppDriver.stop();
+        nav(hub.get(), R.id.nav_pull);
+        AppDriver.freshServer();
         nav(hub.get(), R.id.nav_pull);
 
         assertUploadedThenDownloaded(realm, saved);

@@ -19,6 +19,7 @@ import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -35,6 +36,7 @@ import com.zenrilin.kushalkisan.activity.KitDetailActivity;
 import com.zenrilin.kushalkisan.activity.LoginActivity;
 import com.zenrilin.kushalkisan.model.CropPojo;
 import com.zenrilin.kushalkisan.model.AddToCartPojo;
+import com.zenrilin.kushalkisan.model.AnsPojo;
 import com.zenrilin.kushalkisan.model.InvoicePojo;
 import com.zenrilin.kushalkisan.model.ItemTypePojo;
 import com.zenrilin.kushalkisan.model.KitRetailPojo;
@@ -51,6 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -134,6 +137,9 @@ public class OrdersTest extends AppDriver {
         pick("Sonpur Khas");
         click(chooser, "edt_farmer");
         assertEquals(0, find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).getCount());
+        click(chooser, "btn_proceed");
+        assertEquals(chooser.getString(R.string.please_select_farmer), snackbar(chooser));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // that refusal's snackbar has gone
 
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> {
@@ -215,6 +221,8 @@ public class OrdersTest extends AppDriver {
         questions.findViewById(R.id.btn_submit).performClick();
         idle();
         assertEquals("[3, 6, 8]", answers(serverList("input-demand/invoices").get(0).getAsJsonObject()));
+        // filed under the row's farmer
+        assertEquals(3, Realm.getDefaultInstance().where(AnsPojo.class).equalTo("invoiceid", "7-50").equalTo("fid", "1002").findAll().size());
         assertEquals("1", invoice().getProxystatus());
     }
 

@@ -271,7 +271,7 @@ public class SupportRecordsTest extends AppDriver {
         area.append("5");
         assertEquals("2.55", area.getText().toString());
 
-        // output support: a draft reopened keeps its channel when its commodity is changed
+        // output support: a draft reopened keeps its channel when its commodity is changed, and its commodity when its channel is
         click(add, "tv_support_type");
         pick(4);
         click(add, "sp_select_linkage_for_which_commodity_type");
@@ -292,6 +292,15 @@ public class SupportRecordsTest extends AppDriver {
         assertEquals("5", draft.getSupport_type());
         assertEquals("2", draft.getLinkage_for_which_commodity_type());
         assertEquals("1", draft.getChannel_of_linkage());
+        returnTo(list, add);
+        row(list, 0).performClick();
+        add = next(list).get();
+        click(add, "sp_channel_of_linkage");
+        pick(1);
+        click(add, "btn_draft_page_1");
+        draft = realm.where(AddInputDemandPojo.class).equalTo("upload_status", "2").findFirst();
+        assertEquals("2", draft.getLinkage_for_which_commodity_type());
+        assertEquals("2", draft.getChannel_of_linkage());
         realm.close();
     }
 

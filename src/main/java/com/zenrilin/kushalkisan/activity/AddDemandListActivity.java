@@ -841,8 +841,8 @@ public class AddDemandListActivity extends AppCompatActivity implements View.OnC
                     }
                 }
 
-                // Output support fields are written only after a commodity option was picked in
-                // this session. Types 4, 5 and 6 all share the single date field.
+                // Output support fields are written once a commodity is picked or restored by
+                // setData. Types 4, 5 and 6 all share the single date field.
                 if (selectedSupportTypePosition == 4 && selectedLinkageCommodityId != null) {
                     inputDemandPojo.setLinkage_for_which_commodity_type(selectedLinkageCommodityId);
                     inputDemandPojo.setChannel_of_linkage(channelOfLinkageId);
@@ -1075,6 +1075,7 @@ public class AddDemandListActivity extends AppCompatActivity implements View.OnC
             case 4:
                 SupportOptionsListPojo linkage_for_which_commodity_type = realm.where(SupportOptionsListPojo.class).equalTo("_id", inputDemandPojo.getLinkage_for_which_commodity_type()).equalTo("shortKey", "linkage_for_which_commodity_type").findFirst();
                 if (linkage_for_which_commodity_type != null) {
+                    selectedLinkageCommodityId = linkage_for_which_commodity_type.get_id();
                     spSelectLinkageForWhichCommodityType.setText(linkage_for_which_commodity_type.getValue());
                 }
                 SupportOptionsListPojo channel_of_linkage = realm.where(SupportOptionsListPojo.class).equalTo("_id", inputDemandPojo.getChannel_of_linkage()).equalTo("shortKey", "channel_of_linkage").findFirst();

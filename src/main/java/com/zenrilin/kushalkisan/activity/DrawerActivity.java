@@ -371,8 +371,8 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
 
     /**
      * apiInc is the remaining number of outcomes before the sync dialog closes, and postApiInc
-     * counts issued upload calls. ifUpload turns false after any error, and syncedData marks a run
-     * that began with uploads.
+     * counts issued upload calls. ifUpload turns false after any error of a run (syncData sets it
+     * back), and syncedData marks a run that began with uploads.
      */
     private int apiInc = 20;
     private int postApiInc = 0;
@@ -627,6 +627,7 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
             // reaches exactly 0. Every sync run must therefore restart it from 20, or a second run
             // would start from whatever the first one left behind.
             apiInc = 20;
+            ifUpload = true;
             user_icon_update_flag = preferenceHelper.LoadStringPref("update_pic_url", "");
             // Pending farmers are rows with upload_status "" or "3" combined with status "1".
             // Records at any other upload_status are treated as already sent.

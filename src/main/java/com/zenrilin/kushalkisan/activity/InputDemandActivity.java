@@ -177,7 +177,7 @@ public class InputDemandActivity extends AppCompatActivity implements View.OnCli
                 } else if (edtHamlet.getText().toString().trim().equals("")) {
                     AppUtils.showMessageSnackbarForError(InputDemandActivity.this, edtHamlet, getString(R.string.select_hamlet));
                 } else if (edtFarmer.getText().toString().trim().equals("")) {
-                    AppUtils.showMessageSnackbarForError(InputDemandActivity.this, edtFarmer, getString(R.string.select_hamlet));
+                    AppUtils.showMessageSnackbarForError(InputDemandActivity.this, edtFarmer, getString(R.string.please_select_farmer));
                 } else if (sensonName.equals("")) {
                     AppUtils.showMessageSnackbarForError(InputDemandActivity.this, edtFarmer, getString(R.string.no_active_season_found));
                 }

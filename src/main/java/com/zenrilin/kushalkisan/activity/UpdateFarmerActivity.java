@@ -1307,13 +1307,13 @@ public class UpdateFarmerActivity extends BaseActivity implements View.OnClickLi
             addFarmerPojo.setOnboarding_abf_progect(tvOnBoardingMonthYear.getText().toString());
             addFarmerPojo.setHead_name(nameHeadHh.getText().toString());
             if (rbGenderOfHhYes.isChecked())
-                addFarmerPojo.setProject_code(getString(R.string.male));
+                addFarmerPojo.setGender_of_hh("1");
             else if (rbGenderOfHhNo.isChecked())
-                addFarmerPojo.setProject_code(getString(R.string.female));
+                addFarmerPojo.setGender_of_hh("2");
             if (rbMaritalStatusMarried.isChecked())
-                addFarmerPojo.setProject_code(getString(R.string.married));
+                addFarmerPojo.setMarital_status("1");
             else if (rbMaritalStatusUnmarried.isChecked())
-                addFarmerPojo.setProject_code(getString(R.string.unmarried));
+                addFarmerPojo.setMarital_status("2");
 
             addFarmerPojo.setQualification(tvQualification.getText().toString());
             addFarmerPojo.setAbility_to_read_write(getPositionFromArray(tvAbilityReadWriteLayout.getText().toString(), new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.ability_read_write)))));

@@ -78,7 +78,6 @@ public class OrderViewAdapter extends RecyclerView.Adapter<OrderViewAdapter.View
     private int price;
     AddToCartPojo pojo;
     private final PreferenceHelper preferenceHelper;
-    final String farmer_id;
     List<RadioGroup> checkboxList = new LinkedList<>();
     List<TextView> textviewList = new LinkedList<>();
     private JSONArray ansList;
@@ -86,16 +85,11 @@ public class OrderViewAdapter extends RecyclerView.Adapter<OrderViewAdapter.View
     private int pos;
     RealmResults<QuePojo> queList;
 
-    /**
-     * farmer_id is read once from the "login" preferences here. Answers saved by the dialogs carry
-     * this value, not the farmer id the buttons save to preferences later.
-     */
     public OrderViewAdapter(Context mContext, List<InvoicePojo> mData) {
         this.mData = mData;
         this.mContext = mContext;
         realm = Realm.getDefaultInstance();
         preferenceHelper = new PreferenceHelper(mContext, "login");
-        farmer_id = preferenceHelper.LoadStringPref("farmer_id", "");
     }
 
     @Override
@@ -354,7 +348,7 @@ public class OrderViewAdapter extends RecyclerView.Adapter<OrderViewAdapter.View
                     rbn[j].setId(Integer.parseInt(queList.get(i).getOptionPojos().get(j).getOptID()));
                     // The options are disabled so the user cannot change them. rg.check below
                     // still fires the listener, which writes the same option back to Realm with
-                    // the adapter's farmer_id.
+                    // the row's farmer id.
                     rbn[j].setEnabled(false);
                     rbn[j].setTextColor(mContext.getResources().getColor(android.R.color.black));
                     rbn[j].setBackgroundColor(mContext.getResources().getColor(android.R.color.white));
@@ -373,12 +367,12 @@ public class OrderViewAdapter extends RecyclerView.Adapter<OrderViewAdapter.View
                                     AnsPojo pojo = realm.where(AnsPojo.class).equalTo("invoiceid", id).equalTo("queID", (Integer.parseInt(radioButton.getTag().toString()))).findFirst();
                                     if (pojo == null) {
                                         AnsPojo ansPojo2 = realm.createObject(AnsPojo.class);
-                                        ansPojo2.setFid(farmer_id);
+                                        ansPojo2.setFid(farmerid);
                                         ansPojo2.setQueID((Integer.parseInt(radioButton.getTag().toString())));
                                         ansPojo2.setInvoiceid(id);
                                         ansPojo2.setOptionID(radioButton.getId());
                                     } else {
-                                        pojo.setFid(farmer_id);
+                                        pojo.setFid(farmerid);
                                         pojo.setInvoiceid(id);
                                         pojo.setQueID((Integer.parseInt(radioButton.getTag().toString())));
                                         pojo.setOptionID(radioButton.getId());
@@ -526,12 +520,12 @@ public class OrderViewAdapter extends RecyclerView.Adapter<OrderViewAdapter.View
                                     AnsPojo pojo = realm.where(AnsPojo.class).equalTo("invoiceid", dataBean.getId()).equalTo("queID", (Integer.parseInt(radioButton.getTag().toString()))).findFirst();
                                     if (pojo == null) {
                                         AnsPojo ansPojo2 = realm.createObject(AnsPojo.class);
-                                        ansPojo2.setFid(farmer_id);
+                                        ansPojo2.setFid(farmerid);
                                         ansPojo2.setInvoiceid(dataBean.getId());
                                         ansPojo2.setQueID((Integer.parseInt(radioButton.getTag().toString())));
                                         ansPojo2.setOptionID(radioButton.getId());
                                     } else {
-                                        pojo.setFid(farmer_id);
+                                        pojo.setFid(farmerid);
                                         pojo.setQueID((Integer.parseInt(radioButton.getTag().toString())));
                                         pojo.setOptionID(radioButton.getId());
                                         pojo.setInvoiceid(dataBean.getId());
