@@ -61,6 +61,7 @@ public class InputDemandMaper {
                                 // The farmer is matched by uid equal to the response farmer id,
                                 // and only when its status is "1".
                                 AddFarmerPojo addFarmerPojo=realm.where(AddFarmerPojo.class).equalTo("status","1").equalTo("uid",farmer_id).findFirst();
+                                if (addFarmerPojo==null) continue;
                                 addFarmerPojo.setInputdemandstatus("1");
                                 if (ansList.length()!=0) {
                                     addFarmerPojo.setProxystatus("1");
