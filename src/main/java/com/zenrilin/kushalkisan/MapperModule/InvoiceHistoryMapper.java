@@ -269,7 +269,9 @@ public class InvoiceHistoryMapper {
                                         addtocartList.setFarmerID(invoiceList.get(finalI).getFarmerId());
                                         addtocartList.setType("kit");
                                         addtocartList.setUploadstatus("1");
-                                        addtocartList.setSeasonid(getInvoiceResponses.getData().get(finalI).getSeason().getId());
+                                        if (getInvoiceResponses.getData().get(finalI).getSeason() != null) {
+                                            addtocartList.setSeasonid(getInvoiceResponses.getData().get(finalI).getSeason().getId());
+                                        }
 
                                         // Price is unit cost times quantity, for example "250" and
                                         // "2" give "500.0".
@@ -504,7 +506,7 @@ public class InvoiceHistoryMapper {
                                         RetailSeason retailSeasonInst = new RetailSeason();
                                         retailSeasonInst.setId(seasonBean.getId());
                                         retailSeasonInst.setName(seasonBean.getName());
-                                        retailSeasonInst.setDescription(seasonBean.getName());
+                                        retailSeasonInst.setDescription(seasonBean.getDescription());
                                         retailSeasonInst.setEndDate(AppUtils.StringToDate(seasonBean.getEndDate()));
                                         retailSeasonInst.setStartDate(AppUtils.StringToDate(seasonBean.getStartDate()));
 
