@@ -7,6 +7,7 @@ package io.realm;
 
 import android.content.Context;
 
+import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -14,7 +15,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Realm {
+public class Realm implements Closeable {
     private static volatile RealmConfiguration defaultConfiguration;
     /** Like Realm, one open instance per thread and store, counted by getDefaultInstance and close. */
     private static final ThreadLocal<Map<RealmStore, Realm>> OPEN = ThreadLocal.withInitial(HashMap::new);
@@ -63,6 +64,7 @@ public class Realm {
         return count <= 0;
     }
 
+    @Override
     public void close() {
         if (count <= 0) return;
         if (--count == 0) {

@@ -80,6 +80,7 @@ import com.google.zxing.integration.android.IntentResult;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import io.realm.Realm;
+import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
@@ -593,8 +594,7 @@ public class AddFarmerActivity extends BaseActivity implements View.OnClickListe
 
         // When no active state or district exists, findFirst returns null. The resulting exception
         // is swallowed and those fields stay empty.
-        try {
-            Realm mrealm = Realm.getDefaultInstance();
+        try (Realm mrealm = Realm.getDefaultInstance()) {
             StatePojo state = mrealm.where(StatePojo.class).equalTo("status", "1").findFirst();
             tvStateName.setText(state.getName());
             tvStateCode.setText(state.getCode());
@@ -700,7 +700,7 @@ public class AddFarmerActivity extends BaseActivity implements View.OnClickListe
                         try {
                             double val = Double.parseDouble(edtTotalLandOrig.getText().toString());
                             // converts the entered land in the selected local unit to hectares
-                            switch (landPosition) {
+                            switch (landPosition != null ? landPosition : tvLocalAreaUnitLAU.getText().toString()) {
                                 case "Acre":
                                 case "\u090f\u0915\u0921\u093c":
                                     Double acre = (val / 2.4711);
@@ -731,7 +731,7 @@ public class AddFarmerActivity extends BaseActivity implements View.OnClickListe
                                     break;
                                 case "Biswa":
                                 case "\u092c\u093f\u0938\u094d\u0935\u093e":
-                                    Double biswa = (val * 3.28571429);
+                                    Double biswa = (val * 0.330578512 / 20);
                                     edtLAUToHaConversion.setText(new DecimalFormat("##.##").format(biswa));
                                     break;
                                 default:
@@ -821,10 +821,13 @@ public class AddFarmerActivity extends BaseActivity implements View.OnClickListe
         if (addFarmer != null) {
             try {
                 if (uploadStatus.equals("1") || uploadStatus.equals("3")) {
-                    // Records with upload_status "1" or "3" get their filled fields locked. This
-                    // runs first inside the try, so an exception from it skips every field filled
-                    // below.
-                    disableClick(addFarmer);
+                    // Records with upload_status "1" or "3" get their filled fields locked. An
+                    // exception from it is caught here, so the fields below are still filled.
+                    try {
+                        disableClick(addFarmer);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
                 tvVillageCode.setText(addFarmer.getVillage_code());
                 edtPinCode.setText(addFarmer.getPincode());
@@ -1944,10 +1947,14 @@ public class AddFarmerActivity extends BaseActivity implements View.OnClickListe
 
         // Looks for an active record with the same Aadhaar number whose upload_status is not "2".
         // The test below ignores this result when the entered number is empty.
-        AddFarmerPojo addFarmerPojo = realm.where(AddFarmerPojo.class).equalTo("status", "1").equalTo("aadharno", st_aadharno).notEqualTo("upload_status", "2").findFirst();
+        RealmQuery<AddFarmerPojo> duplicateQuery = realm.where(AddFarmerPojo.class).equalTo("status", "1").equalTo("aadharno", st_aadharno).notEqualTo("upload_status", "2");
+        if (addFarmerPojoMain != null) {
+            duplicateQuery.notEqualTo("uid", addFarmerPojoMain.getUid());
+        }
+        AddFarmerPojo addFarmerPojo = duplicateQuery.findFirst();
         // Taken together, the four branches below return in every case. Once a match is found, no
-        // non-draft save goes through, whatever addFarmerPojoMain holds. The lookup does not
-        // exclude the record currently open for editing. Drafts skip this check entirely.
+        // non-draft save goes through, whatever addFarmerPojoMain holds. The lookup excludes
+        // the record currently open for editing. Drafts skip this check entirely.
         if (!st_aadharno.equals("") && addFarmerPojo != null && !isDraft) {
             if (addFarmerPojoMain != null && !addFarmerPojoMain.getUpload_status().equals("")) {
                 AppUtils.showMessageSnackbarForError(this, layout, getString(R.string.adhaar_already_exist));
@@ -2295,11 +2302,14 @@ public class AddFarmerActivity extends BaseActivity implements View.OnClickListe
 
             } else {
                 // insertOrUpdate replaces the whole stored row with this unmanaged object. Any
-                // field not set in this method (for example the timestamp and created time) is
-                // written with whatever value this object holds. The id and uid copied from
-                // addFarmerPojoMain keep the write on the same row.
+                // field not set in this method is written with whatever value this object holds,
+                // so the timestamp and created time are copied from the stored record. The id and
+                // uid copied from addFarmerPojoMain keep the write on the same row.
                 addFarmer.setId(addFarmerPojoMain.getId());
                 addFarmer.setUid(addFarmerPojoMain.getUid());
+                addFarmer.setTimestamp(addFarmerPojoMain.getTimestamp());
+                addFarmer.setCreatedAt(addFarmerPojoMain.getCreatedAt());
+                addFarmer.setUpdatedAt(AppUtils.LocalTime());
                 realm.insertOrUpdate(addFarmer);
                 finish();
 
@@ -2399,6 +2409,14 @@ public class AddFarmerActivity extends BaseActivity implements View.OnClickListe
     public void onBackPressed() {
         // Routes system Back through the same prompt as the toolbar arrow.
         arrowBack.performClick();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
