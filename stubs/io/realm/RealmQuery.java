@@ -2,11 +2,13 @@
  * Stand-in for Realm's RealmQuery (part of the in-memory Realm replacement in stubs/io/realm): conditions on
  * fields by name (dotted paths follow links and lists), evaluated over the stored objects. As in Realm,
  * conditions are and-ed, or() splits alternatives (and binds tighter than or), not() negates the next
- * condition. Written from the app's callers, not from Realm's source.
+ * condition, and beginGroup()/endGroup() make the conditions between them one condition. Written from the
+ * app's callers, not from Realm's source.
  */
 package io.realm;
 
 import java.lang.reflect.Field;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,7 +24,9 @@ import java.util.regex.Pattern;
 public class RealmQuery<E> {
     final RealmStore store;
     final Class<E> type;
-    private final List<List<Predicate<Object>>> alternatives = new ArrayList<>();
+    private List<List<Predicate<Object>>> alternatives = new ArrayList<>();
+    /** The alternatives outside each open group, innermost last. */
+    private final ArrayDeque<List<List<Predicate<Object>>>> outerGroups = new ArrayDeque<>();
     private boolean negateNext;
     /** Sorting and distinct steps, applied in order after the conditions. */
     final List<UnaryOperator<List<E>>> steps = new ArrayList<>();
@@ -42,10 +46,20 @@ public class RealmQuery<E> {
             for (Object v : values(o, path)) if (test.test(v)) return true;
             return false;
         };
+        return addCondition(p);
+    }
+
+    private RealmQuery<E> addCondition(Predicate<Object> p) {
         if (negateNext) p = p.negate();
         negateNext = false;
         alternatives.get(alternatives.size() - 1).add(p);
         return this;
+    }
+
+    /** True when the object meets all conditions of one of the alternatives. */
+    private static boolean meets(List<List<Predicate<Object>>> alternatives, Object o) {
+        for (List<Predicate<Object>> all : alternatives) if (all.stream().allMatch(p -> p.test(o))) return true;
+        return false;
     }
 
     private static void checkType(String fieldName, Class<?> t, Object value) {
@@ -154,6 +168,19 @@ public class RealmQuery<E> {
         return this;
     }
 
+    public RealmQuery<E> beginGroup() {
+        outerGroups.addLast(alternatives);
+        alternatives = new ArrayList<>();
+        alternatives.add(new ArrayList<>());
+        return this;
+    }
+
+    public RealmQuery<E> endGroup() {
+        List<List<Predicate<Object>>> group = alternatives;
+        alternatives = outerGroups.removeLast();
+        return addCondition(o -> meets(group, o));
+    }
+
     public RealmQuery<E> not() {
         negateNext = true;
         return this;
@@ -195,14 +222,7 @@ public class RealmQuery<E> {
     /** The stored objects that meet the conditions, in store order. */
     List<E> matching() {
         List<E> out = new ArrayList<>();
-        for (E o : store.rows(type)) {
-            for (List<Predicate<Object>> all : alternatives) {
-                if (all.stream().allMatch(p -> p.test(o))) {
-                    out.add(o);
-                    break;
-                }
-            }
-        }
+        for (E o : store.rows(type)) if (meets(alternatives, o)) out.add(o);
         return out;
     }
 

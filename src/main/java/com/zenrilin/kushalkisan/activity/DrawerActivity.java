@@ -371,7 +371,7 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
 
     /**
      * apiInc is the remaining number of outcomes before the sync dialog closes, and postApiInc
-     * counts issued upload calls. ifUpload turns false after any error of a run (syncData sets it
+     * counts upload calls still awaiting an outcome. ifUpload turns false after any error of a run (syncData sets it
      * back), and syncedData marks a run that began with uploads.
      */
     private int apiInc = 20;
@@ -624,26 +624,29 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
             progressDialog.setCancelable(false);
             progressDialog.show();
             // apiRemove counts this value down and dismisses the progress dialog only when it
-            // reaches exactly 0. Every sync run must therefore restart it from 20, or a second run
-            // would start from whatever the first one left behind.
-            apiInc = 20;
+            // reaches exactly 0. Every sync run must therefore restart it from 27, one per download
+            // call, or a second run would start from whatever the first one left behind.
+            apiInc = 27;
+            postApiInc = 0;
             ifUpload = true;
             user_icon_update_flag = preferenceHelper.LoadStringPref("update_pic_url", "");
             // Pending farmers are rows with upload_status "" or "3" combined with status "1".
             // Records at any other upload_status are treated as already sent.
-            addFarmerPojos = realm.where(AddFarmerPojo.class).
+            addFarmerPojos = realm.where(AddFarmerPojo.class).beginGroup().
                     equalTo("upload_status", "").
-                    or().equalTo("upload_status", "3").
+                    or().equalTo("upload_status", "3").endGroup().
                     equalTo("status", "1").findAll();
             loanApplicationList = realm.where(LoanFormPojo.class).equalTo("upload_status", "").findAll();
             incomeList = realm.where(FarmerIncomePojo.class).equalTo("upload_status", "").findAll();
             farmerLandList = realm.where(FarmerLandPojo.class).equalTo("uploadStatus", "").findAll();
             invoiceList = realm.where(InvoicePojo.class).equalTo("uploadstatus", "").findAll();
-            addInputDemandPojos = realm.where(AddInputDemandPojo.class)
+            addInputDemandPojos = realm.where(AddInputDemandPojo.class).beginGroup()
                     .equalTo("upload_status", "")
-                    .or().equalTo("upload_status", "3")
+                    .or().equalTo("upload_status", "3").endGroup()
                     .equalTo("status", "1").findAll();
             user_icon_update_flag = preferenceHelper.LoadStringPref("update_pic_url", "");
+            // A photo counts as pending only while picurl names an existing local file.
+            if (!new File(preferenceHelper.LoadStringPref("picurl", "")).exists()) user_icon_update_flag = "yes";
             int i;
             // The profile photo counts as one pending item until showPosts(UpdateProfileResponse)
             // stores "yes". For example, with no pending rows and the flag still unset, the sum
@@ -1139,7 +1142,7 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
                     requestLoanForm.setLongitude(loanFormPojo.getLongitude());
                     requestLoanForm.setPerforma_invoice_id(loanFormPojo.getPerforma_invoice_id());
                     ArrayList<RequestDebtData> requestDebtData = new ArrayList<>();
-                    if (loanFormPojo.getDebt_data() != null || loanFormPojo.getDebt_data().size() > 0) {
+                    if (loanFormPojo.getDebt_data() != null && loanFormPojo.getDebt_data().size() > 0) {
                         for (int i = 0; i < loanFormPojo.getDebt_data().size(); i++) {
                             RequestDebtData requestDebtData1 = new RequestDebtData();
                             requestDebtData1.setLender_name(loanFormPojo.getDebt_data().get(i).getLender_name());
@@ -1531,6 +1534,21 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
     }
 
     /**
+     * Counts one upload outcome while something is still pending. Once every issued upload has
+     * reported, the run ends as not successful without the download, which would overwrite the
+     * records still pending: apiRemove closes the dialog.
+     */
+    private void uploadOutcome() {
+        postApiInc = postApiInc - 1;
+        if (syncedData && postApiInc <= 0) {
+            syncedData = false;
+            ifUpload = false;
+            apiInc = 1;
+            apiRemove();
+        }
+    }
+
+    /**
      * The empty-string event is posted even when the status is not 200, so subscribers refresh in
      * either case.
      */
@@ -1868,13 +1886,17 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
 
 
     /**
-     * Any failed call marks the whole sync as not successful and still counts toward apiInc, so
-     * the dialog can close on errors too.
+     * Any failed call marks the whole sync as not successful and still counts toward apiInc, or
+     * toward the pending uploads while they run, so the dialog can close on errors too.
      */
     @Override
     public void showError(String message, int errorCode) {
         ifUpload = false;
-        apiRemove();
+        if (syncedData) {
+            uploadOutcome();
+        } else {
+            apiRemove();
+        }
         AppUtils.NetworkErrorMsg(DrawerActivity.this, layout, errorCode);
 
     }
@@ -1908,6 +1930,8 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
                     apiRemove();
 
                 }
+            } else if (syncedData) {
+                uploadOutcome();
             } else {
                 apiRemove();
 
