@@ -49,7 +49,7 @@ public class RealmQuery<E> {
         return addCondition(p);
     }
 
-    private RealmQuery<E> addCondition(Predicate<Object> p) {
+    RealmQuery<E> addCondition(Predicate<Object> p) {
         if (negateNext) p = p.negate();
         negateNext = false;
         alternatives.get(alternatives.size() - 1).add(p);

@@ -47,6 +47,11 @@ public class RealmResults<E> extends AbstractList<E> {
         return rows().iterator();
     }
 
+    /** A query over the objects of these results, as they are when it runs. */
+    public RealmQuery<E> where() {
+        return new RealmQuery<>(query.store, query.type).addCondition(o -> rows().stream().anyMatch(r -> r == o));
+    }
+
     /** Throws like Realm's when there is no object. */
     public E first() {
         List<E> r = rows();

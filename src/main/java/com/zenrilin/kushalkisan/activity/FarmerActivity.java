@@ -67,6 +67,7 @@ public class FarmerActivity extends AppCompatActivity implements View.OnClickLis
     private FarmerListAdapter farmerlistadapter;
     private RealmResults<AddFarmerPojo> addFarmerList;
     private String queryText;
+    private List<AddFarmerPojo> shownList;
     private Intent intent;
     private String st_f_block, st_f_number, st_f_village, st_f_name, st_f_phoneVerify, st_f_profileVerify;
     private TextView txtVillageId, txtHamletId;
@@ -191,6 +192,10 @@ public class FarmerActivity extends AppCompatActivity implements View.OnClickLis
         btnApply.setOnClickListener(v -> {
             // Every sort re-queries all farmers with status "1". The village restriction, the
             // upload-state grouping and any applied filter are dropped.
+            if (sorting_type == null) {
+                mBottomSheetDialog.dismiss();
+                return;
+            }
             switch (sorting_type) {
                 case "az":
                     addFarmerList = realm.where(AddFarmerPojo.class)
@@ -203,15 +208,15 @@ public class FarmerActivity extends AppCompatActivity implements View.OnClickLis
                             .sort("name", Sort.DESCENDING);
                     break;
                 case "nl":
-                    // Ordering is by name first. createdAt only orders farmers who share a name.
-                    String[] fieldNamesnl = {"name", "createdAt"};
+                    // Ordering is by createdAt first. name only orders farmers who share a createdAt.
+                    String[] fieldNamesnl = {"createdAt", "name"};
                     Sort[] sortValuesnl = {Sort.ASCENDING, Sort.ASCENDING};
                     addFarmerList = realm.where(AddFarmerPojo.class)
                             .equalTo("status", "1").findAll()
                             .sort(fieldNamesnl, sortValuesnl);
                     break;
                 case "ln":
-                    String[] fieldNameln = {"name", "createdAt"};
+                    String[] fieldNameln = {"createdAt", "name"};
                     Sort[] sortValuesln = {Sort.DESCENDING, Sort.DESCENDING};
                     addFarmerList = realm.where(AddFarmerPojo.class)
                             .equalTo("status", "1").findAll()
@@ -222,6 +227,7 @@ public class FarmerActivity extends AppCompatActivity implements View.OnClickLis
             // Copying into an ArrayList fixes the order and membership at apply time. The adapter
             // does not follow later changes to the results.
             List<AddFarmerPojo> list = new ArrayList<>(addFarmerList);
+            shownList = list;
             farmerlistadapter = new FarmerListAdapter(this, list);
             recyclerAddFarmer.setAdapter(farmerlistadapter);
             farmerlistadapter.notifyDataSetChanged();
@@ -294,12 +300,14 @@ public class FarmerActivity extends AppCompatActivity implements View.OnClickLis
             st_f_number = edtNumber.getText().toString().trim();
             st_f_phoneVerify = edtPhoneVerify.getText().toString().trim();
             st_f_profileVerify = edtProfileVerify.getText().toString().trim();
-            // "Verified" maps to "1" and "Pending" to "0". Any other text keeps the value from an
-            // earlier apply, because st_phone_verification is a field.
+            // "Verified" maps to "1" and "Pending" to "0". Any other text clears the phone status
+            // filter: a null value is contained in every field.
             if (st_f_phoneVerify.equalsIgnoreCase("Verified")) {
                 st_phone_verification = "1";
             } else if (st_f_phoneVerify.equalsIgnoreCase("Pending")) {
                 st_phone_verification = "0";
+            } else {
+                st_phone_verification = null;
             }
             // Village and hamlet are matched by the id TextViews, not the displayed text. Name is
             // matched as a case-insensitive substring. Only farmers with status "1" are kept.
@@ -312,6 +320,7 @@ public class FarmerActivity extends AppCompatActivity implements View.OnClickLis
                     .equalTo("status", "1").findAll();
 
             List<AddFarmerPojo> list = new ArrayList<>(addFarmerList);
+            shownList = list;
             farmerlistadapter = new FarmerListAdapter(this, list);
             recyclerAddFarmer.setAdapter(farmerlistadapter);
             farmerlistadapter.notifyDataSetChanged();
@@ -358,7 +367,9 @@ public class FarmerActivity extends AppCompatActivity implements View.OnClickLis
         //linear layout manager for recycler view
         LinearLayoutManager linearLayoutManagerFile = new LinearLayoutManager(this);
         recyclerAddFarmer.setLayoutManager(linearLayoutManagerFile);
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         // Only villages with status "1" count, one entry per id. Their ids limit which farmers are
         // listed.
         RealmResults<VillagePojo> villageIds = realm.where(VillagePojo.class).distinct("id").equalTo("status", "1").findAll().sort("villagename", Sort.ASCENDING);
@@ -378,24 +389,34 @@ public class FarmerActivity extends AppCompatActivity implements View.OnClickLis
         }
 
         // Farmers with upload_status "2" go on top whatever their village. Below them come the
-        // other farmers in active villages. Each group is newest timestamp first. With 2 and 5
+        // other farmers of the chosen variant. Each group is newest timestamp first. With 2 and 5
         // farmers respectively, 7 rows show and the first 2 come from the first group.
         RealmResults<AddFarmerPojo> addFarmerOld = realm.where(AddFarmerPojo.class).equalTo("upload_status", "2").equalTo("status", "1").findAll().sort("timestamp", Sort.DESCENDING);
-        addFarmerList = realm.where(AddFarmerPojo.class).in("villageid", villagePojos.toArray(new String[0])).equalTo("status", "1").notEqualTo("upload_status", "2").findAll().sort("timestamp", Sort.DESCENDING);
+        addFarmerList = addFarmerList.where().notEqualTo("upload_status", "2").findAll().sort("timestamp", Sort.DESCENDING);
         List<AddFarmerPojo> addFarmerList1 = new ArrayList<>();
         if (addFarmerOld != null) {
             addFarmerList1.addAll(addFarmerOld);
         }
         addFarmerList1.addAll(addFarmerList);
-        // Only the count of the second group decides whether the list or the empty message shows.
-        int listCount = addFarmerList.size();
+        shownList = addFarmerList1;
+        // The count of both groups decides whether the list or the empty message shows.
+        int listCount = addFarmerList1.size();
         if (addFarmerList != null && listCount > 0) {
             recyclerAddFarmer.setVisibility(View.VISIBLE);
+            tvNORecordFound.setVisibility(View.GONE);
             farmerlistadapter = new FarmerListAdapter(this, addFarmerList1);
             recyclerAddFarmer.setAdapter(farmerlistadapter);
         } else if (addFarmerList != null && listCount == 0) {
             recyclerAddFarmer.setVisibility(View.GONE);
             tvNORecordFound.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
         }
     }
 
@@ -406,15 +427,14 @@ public class FarmerActivity extends AppCompatActivity implements View.OnClickLis
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        // Search is a case-insensitive substring match over addFarmerList. After onResume that
-        // list holds only farmers outside upload_status "2", so the rows listed on top are not
-        // matched.
+        // Search is a case-insensitive substring match over the rows listed by the last
+        // onResume, sort or filter, including the rows listed on top.
         queryText = newText.toString().toLowerCase();
         List<AddFarmerPojo> mQueryList = new ArrayList<>();
-        for (int i = 0; i < addFarmerList.size(); i++) {
-            String name = addFarmerList.get(i).getName().toLowerCase();
+        for (int i = 0; i < shownList.size(); i++) {
+            String name = shownList.get(i).getName().toLowerCase();
             if (name.contains(queryText)) {
-                mQueryList.add(addFarmerList.get(i));
+                mQueryList.add(shownList.get(i));
             }
         }
 
