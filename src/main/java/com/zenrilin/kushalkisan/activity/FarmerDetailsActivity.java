@@ -183,9 +183,9 @@ public class FarmerDetailsActivity extends AppCompatActivity implements View.OnC
         try {
             // Each image has its own try block, so a failure on one image does not stop the other
             // two or the rest of init().
-            if (img_aadhar_fornt != null || img_aadhar_fornt != "") {
-                // A null path makes startsWith throw. The catch below takes it, and the view keeps
-                // the image set in the layout.
+            if (img_aadhar_fornt != null && !img_aadhar_fornt.isEmpty()) {
+                // A null or empty path is skipped, and the view keeps the image set in the
+                // layout.
                 if (!img_aadhar_fornt.startsWith(st_image_path)) {
 
                     AppUtils.loadImageGlide(FarmerDetailsActivity.this, "https://images.example/" + img_aadhar_fornt, imgAadharFornt);
