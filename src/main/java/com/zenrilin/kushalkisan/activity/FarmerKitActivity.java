@@ -166,7 +166,9 @@ public class FarmerKitActivity extends AppCompatActivity implements View.OnClick
         btnEdit.setOnClickListener(this);
 
 
-        realm = Realm.getDefaultInstance();
+        if (realm == null) {
+            realm = Realm.getDefaultInstance();
+        }
         preferenceHelper = new PreferenceHelper(this, "login");
         farmer_id = preferenceHelper.LoadStringPref("farmer_id", "");
         login_id = preferenceHelper.LoadStringPref("login_id", "");
@@ -315,6 +317,7 @@ public class FarmerKitActivity extends AppCompatActivity implements View.OnClick
                     }
                 } else {
                     // Cash orders never carry proxy answers, so ansList is emptied before saving.
+                    dialog.dismiss();
                     kitAndRetailData();
                     ansList = new JSONArray();
                     addOrderNetworkCall();
@@ -888,7 +891,7 @@ public class FarmerKitActivity extends AppCompatActivity implements View.OnClick
                 kitView();
             } else if (flag.equalsIgnoreCase("invoice")) {
                 retailView();
-            } else if (flag.equalsIgnoreCase("kit")) {
+            } else if (flag.equalsIgnoreCase("kit") || flag.equalsIgnoreCase("reatilTokit")) {
                 if (flag.equalsIgnoreCase("reatilTokit")) {
                     InvoiceView();
                 } else {
@@ -913,6 +916,14 @@ public class FarmerKitActivity extends AppCompatActivity implements View.OnClick
     public void onStop() {
         super.onStop();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     /**
@@ -1040,12 +1051,15 @@ public class FarmerKitActivity extends AppCompatActivity implements View.OnClick
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Handles every key this way and returns true, so no key reaches the default handling.
+        // Handles the back key this way and returns true; other keys get the default handling.
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
         if (flag.equalsIgnoreCase("retail")) {
             kitView();
         } else if (flag.equalsIgnoreCase("invoice")) {
             retailView();
-        } else if (flag.equalsIgnoreCase("kit")) {
+        } else if (flag.equalsIgnoreCase("kit") || flag.equalsIgnoreCase("reatilTokit")) {
             if (flag.equalsIgnoreCase("reatilTokit")) {
                 InvoiceView();
             } else {
