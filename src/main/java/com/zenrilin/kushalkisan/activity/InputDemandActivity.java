@@ -67,6 +67,14 @@ public class InputDemandActivity extends AppCompatActivity implements View.OnCli
         init();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
 
     private void init() {
         setSupportActionBar(toolbar);
@@ -124,9 +132,9 @@ public class InputDemandActivity extends AppCompatActivity implements View.OnCli
 
             case R.id.edt_farmer:
                 ArrayList<AddFarmerPojo> addFarmerPojos = new ArrayList<>();
-                // contains() matches substrings, not exact ids, and is case-sensitive. Farmer
+                // equalTo() matches exact ids and is case-sensitive. Farmer
                 // status is stored as the string "1".
-                RealmResults<AddFarmerPojo> realmResults = realm.where(AddFarmerPojo.class).contains("villageid", txtVid.getText().toString(), Case.SENSITIVE).contains("hamletid", txtHid.getText().toString(), Case.SENSITIVE).equalTo("status", "1").findAll();
+                RealmResults<AddFarmerPojo> realmResults = realm.where(AddFarmerPojo.class).equalTo("villageid", txtVid.getText().toString(), Case.SENSITIVE).equalTo("hamletid", txtHid.getText().toString(), Case.SENSITIVE).equalTo("status", "1").findAll();
                 if (realmResults.size() > 0) {
                     // Kit status is compared as the integer 1 here, while season status below is
                     // the string "1". Only the first matching kit's season is used.
