@@ -368,6 +368,14 @@ public class LoanApplicationFormActivity extends AppCompatActivity implements Ad
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     private void init() {
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -1506,6 +1514,7 @@ public class LoanApplicationFormActivity extends AppCompatActivity implements Ad
                         }
                     } catch (Exception e) {
                         e.getMessage();
+                        Toast.makeText(this, "Sorry! Failed ", Toast.LENGTH_SHORT).show();
                     }
                 } else if (resultCode == RESULT_CANCELED) {
                     Toast.makeText(this, "You cancelled", Toast.LENGTH_SHORT).show();
@@ -1532,8 +1541,8 @@ public class LoanApplicationFormActivity extends AppCompatActivity implements Ad
                 // The name is split at the first space: "Ram Kumar Singh" gives first name "Ram"
                 // and last name "Kumar Singh".
                 int index = fullName.indexOf(" ");
-                String name = fullName.substring(0, index);
-                String lname = fullName.substring(index + 1);
+                String name = index < 0 ? fullName : fullName.substring(0, index);
+                String lname = index < 0 ? "" : fullName.substring(index + 1);
                 firstName = name;
                 lastName = lname;
             }
@@ -1612,8 +1621,8 @@ public class LoanApplicationFormActivity extends AppCompatActivity implements Ad
             if (status.optString("name") != null || !status.optString("name").equals("")) {
                 String fullName = status.optString("name");
                 int index = fullName.indexOf(" ");
-                String name = fullName.substring(0, index);
-                String lname = fullName.substring(index + 1);
+                String name = index < 0 ? fullName : fullName.substring(0, index);
+                String lname = index < 0 ? "" : fullName.substring(index + 1);
                 CoAppfirstName = name;
                 CoApplastName = lname;
             }
@@ -1914,6 +1923,11 @@ public class LoanApplicationFormActivity extends AppCompatActivity implements Ad
                             inflateDebtView();
                             isAlreadyADebt = true;
 
+                        } else if (dataArrayList.isEmpty()) {
+                            // Cards still on screen go back into the list so a save collects them.
+                            for (int i = 0; i < debtLayout.getChildCount(); i++) {
+                                dataArrayList.add(debtLayout);
+                            }
                         }
                         break;
                     case 2:
@@ -2014,7 +2028,7 @@ public class LoanApplicationFormActivity extends AppCompatActivity implements Ad
                         LinearLayout linearLayout = (LinearLayout) debtOne.getParent();
                         linearLayout.removeView(debtOne);
 
-                        dataArrayList.remove(position);
+                        dataArrayList.remove(debtLayout);
                         // Deleting the last card turns the debt answer back to "no" and hides the
                         // section.
                         if (dataArrayList.size() == 0) {
@@ -2626,6 +2640,10 @@ public class LoanApplicationFormActivity extends AppCompatActivity implements Ad
      */
     private void NetworkCall(String stValue) {
         String filebody="";
+        firstName = edtName.getText().toString().trim();
+        lastName = edtLastName.getText().toString().trim();
+        aadharNumber = edtAdharcardNo.getText().toString().trim();
+        phNumber = farmerMobNumber.getText().toString().trim();
         // The save runs before the log, so the form is stored even if building the request returns
         // null.
         SaveIntoLocaDatabse("");
@@ -2845,7 +2863,7 @@ public class LoanApplicationFormActivity extends AppCompatActivity implements Ad
         switch (v.getId()) {
             case R.id.field_large_pic:
                 if (field_image != null) {
-                    expendImageFull(realPath);
+                    expendImageFull(getConvertString(field_image.toString()));
                 }
                 break;
             case R.id.field_edit_pic:
@@ -2855,7 +2873,7 @@ public class LoanApplicationFormActivity extends AppCompatActivity implements Ad
                 break;
             case R.id.passbook_large_pic:
                 if (passbook_image != null) {
-                    expendImageFull(realPath);
+                    expendImageFull(getConvertString(passbook_image.toString()));
                 }
                 break;
             case R.id.passbook_edit_pic:
@@ -2872,7 +2890,7 @@ public class LoanApplicationFormActivity extends AppCompatActivity implements Ad
 
             case R.id.applicant_large_pic:
                 if (farmer_image != null) {
-                    expendImageFull(realPath);
+                    expendImageFull(getConvertString(farmer_image.toString()));
                 }
                 break;
 
@@ -2999,7 +3017,8 @@ public class LoanApplicationFormActivity extends AppCompatActivity implements Ad
                     if (!AppUtils.validationField(this, layout, applicantSHGName, getString(R.string.enter_shg_name))) {
                         return;
                     }
-                } else if (coApplicant.equals("1")) {
+                }
+                if (coApplicant.equals("1")) {
                     if (!AppUtils.ValidationSpinner(this, coApplicantRelation, getString(R.string.please_enter_co_applicant_relation))) {
                         return;
                     }
@@ -3227,7 +3246,7 @@ public class LoanApplicationFormActivity extends AppCompatActivity implements Ad
                         Toast.makeText(this, getString(R.string.permission_denied), Toast.LENGTH_SHORT).show();
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            if (shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                            if (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
                                 showMessageOKCancel(getString(R.string.allow_access),
                                         new DialogInterface.OnClickListener() {
                                             @Override
