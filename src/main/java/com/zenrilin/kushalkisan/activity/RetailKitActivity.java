@@ -239,7 +239,9 @@ public class RetailKitActivity extends AppCompatActivity implements KitRetailCon
         });
 
         imgMains.setOnClickListener(v14 -> {
-            count--;
+            if (count > 0) {
+                count--;
+            }
             edtCardCount.setText("" + count);
 
         });
