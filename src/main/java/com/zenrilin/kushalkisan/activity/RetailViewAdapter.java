@@ -126,6 +126,7 @@ public class RetailViewAdapter extends RecyclerView.Adapter<RetailViewAdapter.Vi
     public void setFilter(List<AddToCartPojo> campingBeens) {
         farmerList = new ArrayList<>();
         farmerList.addAll(campingBeens);
+        mData = farmerList;
         notifyDataSetChanged();
     }
 
