@@ -530,10 +530,16 @@ public class UpdateFarmerActivity extends BaseActivity implements View.OnClickLi
                 if (!TextUtils.isEmpty(tvLocalAreaUnitLAU.getText().toString())) {
 
 
-                    // Empty land text clears the hectare field. Any other text must parse as a
-                    // double.
+                    // Empty land text, or text that does not parse as a double, clears the
+                    // hectare field.
                     if (!TextUtils.isEmpty(edtTotalLandOrig.getText().toString())) {
-                        double av = Double.parseDouble(edtTotalLandOrig.getText().toString());
+                        double av;
+                        try {
+                            av = Double.parseDouble(edtTotalLandOrig.getText().toString());
+                        } catch (NumberFormatException e) {
+                            edtLAUToHaConversion.setText("");
+                            return;
+                        }
                         double sq = 0;
                         // Each unit appears under two labels that map to the same factor, so
                         // whichever label the unit list showed is accepted.
@@ -573,8 +579,9 @@ public class UpdateFarmerActivity extends BaseActivity implements View.OnClickLi
                                 break;
                             case "Biswa":
                             case "\u092c\u093f\u0938\u094d\u0935\u093e":
-                                // For example, 2 × 3.28571429 = 6.5714, shown as "6.57".
-                                sq = av * 3.28571429;
+                                // A Biswa is a twentieth of a Bigha. For example,
+                                // 2 × 0.330578512 / 20 = 0.0331, shown as "0.03".
+                                sq = av * 0.330578512 / 20;
                                 edtLAUToHaConversion.setText(new DecimalFormat("##.##").format(sq));
                                 break;
                             // A label outside these cases leaves the hectare field unchanged.
@@ -1455,7 +1462,7 @@ public class UpdateFarmerActivity extends BaseActivity implements View.OnClickLi
 
                 if (img_url_set.equals("c") && img_aadhar_fornt.equals("c") && img_aadhar_back.equals("c")) {
                     AppUtils.showPrintln("Case--->1");
-                    MultipartBody.Part image = NetworkUtils.prepareFilePart("photo", Uri.fromFile(image_file));
+                    MultipartBody.Part image = NetworkUtils.prepareFilePart("photo", Uri.fromFile(farmer_image));
                     MultipartBody.Part photo_aadhar_front = NetworkUtils.prepareFilePart("aadhaar_front", Uri.fromFile(aadhar_front_img));
                     MultipartBody.Part photo_aadhar_back = NetworkUtils.prepareFilePart("aadhaar_back", Uri.fromFile(aadhar_back_img));
                     updateFarmerPresenter.loadPost(user_id, user_token, timestamp, Fname, LName, Aedharnumber, image, photo_aadhar_front, photo_aadhar_back, surveyer_name, dob, gender, address, willage_id, city, district, state, pincode, pan_scan, created_at, modified_at, map);
@@ -1466,7 +1473,7 @@ public class UpdateFarmerActivity extends BaseActivity implements View.OnClickLi
                     AppUtils.showPrintln("Case--->2");
 
                 } else if (img_url_set.equals("c") && !img_aadhar_fornt.equals("c") && !img_aadhar_back.equals("c")) {
-                    MultipartBody.Part image = NetworkUtils.prepareFilePart("photo", Uri.fromFile(image_file));
+                    MultipartBody.Part image = NetworkUtils.prepareFilePart("photo", Uri.fromFile(farmer_image));
 
                     updateFarmerPresenter.loadPost3(user_id, user_token, timestamp, Fname, LName, Aedharnumber, image, surveyer_name, dob, gender, address, willage_id, city, district, state, pincode, pan_scan, created_at, modified_at, map);
 
@@ -1487,7 +1494,7 @@ public class UpdateFarmerActivity extends BaseActivity implements View.OnClickLi
                     AppUtils.showPrintln("Case--->5");
 
                 } else if (img_url_set.equals("c") && img_aadhar_fornt.equals("c") && !img_aadhar_back.equals("c")) {
-                    MultipartBody.Part image = NetworkUtils.prepareFilePart("photo", Uri.fromFile(image_file));
+                    MultipartBody.Part image = NetworkUtils.prepareFilePart("photo", Uri.fromFile(farmer_image));
                     MultipartBody.Part photo_aadhar_front = NetworkUtils.prepareFilePart("aadhaar_front", Uri.fromFile(aadhar_front_img));
 
 
@@ -1505,7 +1512,7 @@ public class UpdateFarmerActivity extends BaseActivity implements View.OnClickLi
 
                 } else if (img_url_set.equals("c") && !img_aadhar_fornt.equals("c") && img_aadhar_back.equals("c")) {
 
-                    MultipartBody.Part image = NetworkUtils.prepareFilePart("photo", Uri.fromFile(image_file));
+                    MultipartBody.Part image = NetworkUtils.prepareFilePart("photo", Uri.fromFile(farmer_image));
                     MultipartBody.Part photo_aadhar_back = NetworkUtils.prepareFilePart("aadhaar_back", Uri.fromFile(aadhar_back_img));
 
                     updateFarmerPresenter.loadPost8(user_id, user_token, timestamp, Fname, LName, Aedharnumber, image, photo_aadhar_back, surveyer_name, dob, gender, address, willage_id, city, district, state, pincode, pan_scan, created_at, modified_at, map);
@@ -1838,8 +1845,9 @@ public class UpdateFarmerActivity extends BaseActivity implements View.OnClickLi
 
 
                 } catch (Exception e) {
-                    // The error is dropped, and the slot keeps its previous image and marker.
+                    // The user is told it failed, and the slot keeps its previous image and marker.
                     e.getMessage();
+                    Toast.makeText(this, getString(R.string.failed), Toast.LENGTH_SHORT).show();
                 }
 
             } else if (resultCode == RESULT_CANCELED) {
@@ -1875,6 +1883,14 @@ public class UpdateFarmerActivity extends BaseActivity implements View.OnClickLi
         AppUtils.showToast(this, getString(R.string.update_successfully));
         AppUtils.hideDialog();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     /**
@@ -2099,8 +2115,8 @@ public class UpdateFarmerActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * Shows the image in its slot and keeps a File for it. The "c" marker that
-     * SaveIntoLocalDatabase and NetworkUpdateCall check is left as it was.
+     * Shows the image in its slot, keeps a File for it and sets the "c" marker that
+     * SaveIntoLocalDatabase and NetworkUpdateCall check.
      */
     @Override
     public void imagePath(String path, String type) {
@@ -2116,6 +2132,7 @@ public class UpdateFarmerActivity extends BaseActivity implements View.OnClickLi
                   .diskCacheStrategy(DiskCacheStrategy.ALL)
                   .into(imgAadharFornt);
                 aadhar_front_img = new File(path);
+                img_aadhar_fornt = "c";
                 break;
             case "m":
                 Glide.with(this)
@@ -2126,6 +2143,7 @@ public class UpdateFarmerActivity extends BaseActivity implements View.OnClickLi
                   .diskCacheStrategy(DiskCacheStrategy.ALL)
                   .into(imgFarmerIcon);
                 farmer_image = new File(path);
+                img_url_set = "c";
 
                 break;
             case "b":
@@ -2137,6 +2155,7 @@ public class UpdateFarmerActivity extends BaseActivity implements View.OnClickLi
                   .diskCacheStrategy(DiskCacheStrategy.ALL)
                   .into(imgAadharBack);
                 aadhar_back_img = new File(path);
+                img_aadhar_back = "c";
                 break;
 
 
