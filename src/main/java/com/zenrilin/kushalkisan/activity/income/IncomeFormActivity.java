@@ -209,7 +209,7 @@ public class IncomeFormActivity extends BaseActivity implements SelectedImage, O
             }
             edtIncome.setText(farmerIncomePojo.getIncome());
             imgFarmUrl = farmerIncomePojo.getFarmerPhoto();
-            farmImageFile = new File(imgFarmUrl);
+            farmImageFile = imgFarmUrl != null ? new File(imgFarmUrl) : null;
             // Upload status "1" means imgFarmUrl holds a server-side file name, not a device path.
             if (imgFarmUrl != null && farmerIncomePojo.getUpload_status().equals("1")) {
                 AppUtils.loadImageGlide2(IncomeFormActivity.this, "https://media.example/images/farmerincome/" + imgFarmUrl, imgFarm);
@@ -244,6 +244,7 @@ public class IncomeFormActivity extends BaseActivity implements SelectedImage, O
                 builder.placeholder(R.drawable.loading).apply(options).into(videoFarm);
                 videoPlayIcon.setVisibility(View.VISIBLE);
                 farmVideoFile = new File(farmVideoPath);
+                videoPlayIcon.setOnClickListener(v -> playVideo());
             } else {
                 options = new RequestOptions().frame(0);
                 RequestBuilder<Bitmap> builder = Glide.with(context).asBitmap().load(farmVideoPath).fitCenter();
@@ -251,8 +252,8 @@ public class IncomeFormActivity extends BaseActivity implements SelectedImage, O
                 videoPlayIcon.setVisibility(View.VISIBLE);
                 farmVideoFile = new File(farmVideoPath);
                 if (farmVideoFile != null) {
-                    // The play listener is attached here only for local videos. A remote video
-                    // shows the icon but gets no listener in this method.
+                    // The play listener is attached here for local videos and above for remote
+                    // videos.
                     videoPlayIcon.setOnClickListener(v -> playVideo());
                 }
             }
@@ -357,9 +358,8 @@ public class IncomeFormActivity extends BaseActivity implements SelectedImage, O
                     RealmResults<AddFarmerPojo> addFarmerRealmResults = null;
                     String addFarmerVillageId = null, seasonId = null;
                     // For drafts and locally saved records the season comes from the stored
-                    // record. In that case a season picked on screen is not used until the stored
-                    // id is set again on save.
-                    if ("2".equals(farmerIncomePojo.getUpload_status()) || "".equals(farmerIncomePojo.getUpload_status())) {
+                    // record until a season is picked on screen.
+                    if (("2".equals(farmerIncomePojo.getUpload_status()) || "".equals(farmerIncomePojo.getUpload_status())) && txtSeasonId.getText().toString().trim().isEmpty()) {
                         if (farmerIncomePojo.getSeasonId() != null) {
                             seasonId = farmerIncomePojo.getSeasonId();
                         }
@@ -775,18 +775,17 @@ public class IncomeFormActivity extends BaseActivity implements SelectedImage, O
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+                // The preview and farmImageFile change only when the copy above succeeded.
                 if (videoFile != null) {
                     pickImageFile = compressImage(videoFile.getAbsolutePath(), this);
+                    Glide.with(this).load(pickImageFile.getAbsolutePath())
+                            .centerCrop()
+                            .thumbnail(0.5f)
+                            .placeholder(R.drawable.aadharolder)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .into(imgFarm);
+                    farmImageFile = new File(pickImageFile.getAbsolutePath());
                 }
-                // pickImageFile is dereferenced even when the copy above failed and videoFile
-                // stayed null.
-                Glide.with(this).load(pickImageFile.getAbsolutePath())
-                        .centerCrop()
-                        .thumbnail(0.5f)
-                        .placeholder(R.drawable.aadharolder)
-                        .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .into(imgFarm);
-                farmImageFile = new File(pickImageFile.getAbsolutePath());
             }
 
 
@@ -883,9 +882,16 @@ public class IncomeFormActivity extends BaseActivity implements SelectedImage, O
 
     @Override
     public void onBackPressed() {
-        // The activity is already finishing when the toolbar back logic runs.
-        super.onBackPressed();
+        // The toolbar back logic decides whether to close or to show the unsaved-data alert.
         arrowBack.performClick();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
     @Override
