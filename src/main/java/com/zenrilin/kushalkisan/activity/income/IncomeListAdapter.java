@@ -80,9 +80,11 @@ public class IncomeListAdapter extends RecyclerView.Adapter<IncomeListAdapter.Vi
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                viewHolder.tvSeasonName.setText("");
             }
         } else {
             seasonName = "";
+            viewHolder.tvSeasonName.setText("");
         }
 
 
@@ -109,10 +111,11 @@ public class IncomeListAdapter extends RecyclerView.Adapter<IncomeListAdapter.Vi
             }
         } catch (Exception e) {
             e.printStackTrace();
+            viewHolder.tvVillageName.setText("");
         }
 
-        // villageName stays null only if a lookup threw. In that case the row's village text is
-        // left as it was.
+        // villageName stays null only if a lookup threw. In that case the row's village text was
+        // already cleared in the catch.
         if (villageName != null) {
             viewHolder.tvVillageName.setText(villageName);
         }
@@ -130,6 +133,7 @@ public class IncomeListAdapter extends RecyclerView.Adapter<IncomeListAdapter.Vi
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                viewHolder.tvFarmerName.setText("");
             }
         }
 
@@ -148,6 +152,7 @@ public class IncomeListAdapter extends RecyclerView.Adapter<IncomeListAdapter.Vi
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                viewHolder.tvMobileNumber.setText("");
             }
         }
 
@@ -212,6 +217,22 @@ public class IncomeListAdapter extends RecyclerView.Adapter<IncomeListAdapter.Vi
     public int getItemCount() {
         // A null list shows as empty instead of throwing.
         return mData != null ? mData.size() : 0;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     /**
