@@ -103,7 +103,7 @@ public class AddLandActivity extends BaseActivity implements OnSelectedCallback,
         headerTextView.setText(R.string.farmer_land);
         realm = Realm.getDefaultInstance();
         farmerLandPojo = new FarmerLandPojo();
-        // Every opening of the screen starts a fresh record with a new random UUID as its txn id.
+        // A new record starts with a new random UUID as its txn id; an edit replaces it in initFirst.
         farmerLandPojo.setTxnId(UUID.randomUUID().toString());
         initFirst();
     }
@@ -118,7 +118,11 @@ public class AddLandActivity extends BaseActivity implements OnSelectedCallback,
         Intent intent = getIntent();
         try {
             if (intent.getExtras() != null) {
-                intent.getStringExtra("TXN_ID");
+                String txnId = intent.getStringExtra("TXN_ID");
+                FarmerLandPojo saved = realm.where(FarmerLandPojo.class).equalTo("txnId", txnId).findFirst();
+                if (saved != null) {
+                    farmerLandPojo = realm.copyFromRealm(saved);
+                }
                 if (farmerLandPojo != null) {
                     isNew = false;
                     setData();
@@ -147,14 +151,17 @@ public class AddLandActivity extends BaseActivity implements OnSelectedCallback,
                     (strvillageID == null && farmerLandPojo.getUploadStatus().equals("1"))) {
                 String id = realm.where(AddFarmerPojo.class).equalTo("uid", farmerId).findFirst().getVillageid();
                 villName = realm.where(VillagePojo.class).equalTo("id", id).findFirst().getVillagename();
+                txtVillageId.setText(id);
             } else if (strvillageID != null && farmerLandPojo.getUploadStatus().equals("") ||
                     strvillageID != null && farmerLandPojo.getUploadStatus().equals("2")) {
                 villName = realm.where(VillagePojo.class).equalTo("id", strvillageID).findFirst().getVillagename();
+                txtVillageId.setText(strvillageID);
             }
 
             if (farmerId != null) {
                 farmerName = realm.where(AddFarmerPojo.class)
                         .equalTo("uid", farmerId).findFirst().getName();
+                txtFarmerId.setText(farmerId);
             }
 
             if (villName != null && !villName.equals("")) {
@@ -413,6 +420,14 @@ public class AddLandActivity extends BaseActivity implements OnSelectedCallback,
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
