@@ -103,6 +103,15 @@ public class LandAreaGroupListActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         // Back also runs the arrow's click handler, which calls finish.
