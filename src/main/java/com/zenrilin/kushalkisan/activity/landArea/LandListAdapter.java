@@ -55,6 +55,9 @@ public class LandListAdapter extends RecyclerView.Adapter<LandListAdapter.ViewHo
             if (farmerPojo != null) {
                 holder.tvFarmerName.setText(farmerPojo.getName());
                 holder.tvMobileNumber.setText(farmerPojo.getNumber());
+            } else {
+                holder.tvFarmerName.setText("");
+                holder.tvMobileNumber.setText("");
             }
 
             VillagePojo villagePojo = realm.where(VillagePojo.class)
@@ -66,6 +69,8 @@ public class LandListAdapter extends RecyclerView.Adapter<LandListAdapter.ViewHo
 
             if (villagename != null && !villagename.equals("")) {
                 holder.tvVillageName.setText(villagename);
+            } else {
+                holder.tvVillageName.setText("");
             }
 
             // number of land plots of this farmer
@@ -75,7 +80,11 @@ public class LandListAdapter extends RecyclerView.Adapter<LandListAdapter.ViewHo
             double land_area = 0.0;
             StringBuilder builder = new StringBuilder();
             for (FarmerLandPojo pojo : results) {
-                land_area += Double.parseDouble(pojo.getAreaInMtr());
+                try {
+                    land_area += Double.parseDouble(pojo.getAreaInMtr());
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
 
             holder.tvland.setText(String.valueOf(land_area));
