@@ -78,6 +78,14 @@ public class PlotViewActivity extends BaseActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     @OnClick(R.id.arrow_back)
     public void onViewClicked(View view) {
         if (view.getId() == R.id.arrow_back) {
