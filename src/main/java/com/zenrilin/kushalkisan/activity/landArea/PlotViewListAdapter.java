@@ -47,6 +47,22 @@ public class PlotViewListAdapter extends RecyclerView.Adapter<PlotViewListAdapte
         return mData != null ? mData.size() : 0;
     }
 
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView tvLandMark, tvDetailsOfLand, txtCount;
 
