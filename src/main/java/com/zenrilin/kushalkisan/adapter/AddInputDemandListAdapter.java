@@ -53,6 +53,8 @@ public class AddInputDemandListAdapter extends RecyclerView.Adapter<AddInputDema
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         AddInputDemandPojo data = mData.get(position);
+        holder.tvSupportType.setText("");
+        holder.tvDate.setText("");
 
         if (data.getSupport_type() != null) {
 
