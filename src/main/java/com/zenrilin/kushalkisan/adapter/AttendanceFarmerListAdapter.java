@@ -93,11 +93,12 @@ public class AttendanceFarmerListAdapter extends RecyclerView.Adapter<Attendance
         holder.tvNumber.setText(dataBean.getNumber());
         holder.tvAdharNo.setText(dataBean.getAadharno());
         // The village and hamlet names are fields, not locals. If a lookup throws, for example
-        // because findFirst finds no row, the name set by the previously bound row is shown.
+        // because findFirst finds no row, the name is left empty.
         if (dataBean.getVillageid() != null && dataBean.getVillageid().length() > 0) {
             try {
                 st_village_name = realm.where(VillagePojo.class).equalTo("id", dataBean.getVillageid()).findFirst().getVillagename();
             } catch (Exception e) {
+                st_village_name = "";
 
             }
 
@@ -107,6 +108,7 @@ public class AttendanceFarmerListAdapter extends RecyclerView.Adapter<Attendance
             try {
                 st_hamlet_name = realm.where(HalmetPojo.class).equalTo("id", dataBean.getHamletid()).findFirst().getName();
             } catch (Exception e) {
+                st_hamlet_name = "";
 
             }
 
@@ -235,6 +237,22 @@ public class AttendanceFarmerListAdapter extends RecyclerView.Adapter<Attendance
     @Override
     public int getItemCount() {
         return mData != null ? mData.size() : 0;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     // you provide access to all the views for a data item in a view holder
