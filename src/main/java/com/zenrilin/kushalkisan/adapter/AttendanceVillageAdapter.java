@@ -34,6 +34,22 @@ public class AttendanceVillageAdapter extends RecyclerView.Adapter<AttendanceVil
     }
 
     @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // create a new view
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -44,13 +60,14 @@ public class AttendanceVillageAdapter extends RecyclerView.Adapter<AttendanceVil
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        // Only blocks with status "1" match. The title line uses the result without a null check,
-        // so every village needs such a block.
+        // Only blocks with status "1" match. Without such a block the title shows the village
+        // name alone.
         BlockPojo blockPojo = realm.where(BlockPojo.class)
                 .equalTo("status", "1")
                 .equalTo("id", list.get(position).getVillagePojo().getBlockId())
                 .findFirst();
-        holder.tvTitle.setText(list.get(position).getVillagePojo().getVillagename().concat(" (").concat(blockPojo.getName()).concat(") "));
+        holder.tvTitle.setText(blockPojo == null ? list.get(position).getVillagePojo().getVillagename()
+                : list.get(position).getVillagePojo().getVillagename().concat(" (").concat(blockPojo.getName()).concat(") "));
         holder.tvCount.setText(String.valueOf(list.get(position).getCount()));
         holder.tvIndex.setText(String.valueOf(position + 1));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
