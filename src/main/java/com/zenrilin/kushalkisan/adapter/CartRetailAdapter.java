@@ -341,6 +341,7 @@ public class CartRetailAdapter extends RecyclerView.Adapter<CartRetailAdapter.Vi
     public void setFilter(List<AddToCartPojo> filterarrraylist) {
         farmerList = new ArrayList<AddToCartPojo>();
         farmerList.addAll(filterarrraylist);
+        mData = farmerList;
         notifyDataSetChanged();
     }
 
