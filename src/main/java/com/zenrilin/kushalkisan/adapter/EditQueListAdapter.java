@@ -85,10 +85,11 @@ public class EditQueListAdapter extends RecyclerView.Adapter<EditQueListAdapter.
             // findFirst returns null when this invoice has no answer for the question.
             final AnsPojo answerModel = realm.where(AnsPojo.class).equalTo("invoiceid", invoicemodel.getId()).equalTo("queID", Integer.parseInt(titleItem.getQueID())).findFirst();
 
+            // Clearing the holder first keeps a recycled row from showing the previous
+            // question's label and options.
+            forgetRowViews(viewHolder.linearLayout);
+            viewHolder.linearLayout.removeAllViews();
             if(answerModel!=null) {
-                // Clearing the holder first keeps a recycled row from showing the previous
-                // question's label and options.
-                viewHolder.linearLayout.removeAllViews();
                 pos = i + 1;
 
                 TextView textviewQue = new TextView(mContext);
@@ -173,14 +174,15 @@ public class EditQueListAdapter extends RecyclerView.Adapter<EditQueListAdapter.
                 // RadioGroup.check notifies the listener set above, so this bind writes the same
                 // saved answer back once.
                 radiogroup.check((answerModel.getOptionID()));
-                // checkboxList and textviewList gain one entry per bind, including rebinds of the
-                // same position.
+                // checkboxList and textviewList hold the views of bound rows; a rebind replaces
+                // the row's earlier entries.
                 checkboxList.add(radiogroup);
                 viewHolder.linearLayout.addView(radiogroup);
             }
         } else {
             // Non-proxy rows are editable, and every question is shown whether or not it has an
             // answer.
+            forgetRowViews(viewHolder.linearLayout);
             viewHolder.linearLayout.removeAllViews();
             pos = i + 1;
             TextView textviewQue = new TextView(mContext);
@@ -253,12 +255,12 @@ public class EditQueListAdapter extends RecyclerView.Adapter<EditQueListAdapter.
                 lpv.setMargins(0, 10, 0, 0);
                 rb[j].setLayoutParams(lpv);
 
-                // The saved answer is looked up again for each option. Because the listener is
-                // already attached, check() writes the same answer back.
-                AnsPojo data = realm.where(AnsPojo.class).equalTo("invoiceid", invoicemodel.getId()).equalTo("queID", Integer.parseInt(titleItem.getQueID())).findFirst();
-                if (data != null) {
-                    radiogroup.check((data.getOptionID()));
-                }
+            }
+            // The saved answer is looked up once all options exist. Because the listener is
+            // already attached, check() writes the same answer back.
+            AnsPojo data = realm.where(AnsPojo.class).equalTo("invoiceid", invoicemodel.getId()).equalTo("queID", Integer.parseInt(titleItem.getQueID())).findFirst();
+            if (data != null) {
+                radiogroup.check((data.getOptionID()));
             }
             checkboxList.add(radiogroup);
             viewHolder.linearLayout.addView(radiogroup);
@@ -270,6 +272,14 @@ public class EditQueListAdapter extends RecyclerView.Adapter<EditQueListAdapter.
 
         // A null list gives zero rows.
         return (titleList != null) ? titleList.size() : 0;
+    }
+
+    private void forgetRowViews(LinearLayout row) {
+        for (int k = 0; k < row.getChildCount(); ++k) {
+            View child = row.getChildAt(k);
+            checkboxList.remove(child);
+            textviewList.remove(child);
+        }
     }
 
     public void setFilter(List<AddFarmerPojo> filteredList) {
