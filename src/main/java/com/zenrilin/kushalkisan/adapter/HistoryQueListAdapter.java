@@ -67,6 +67,11 @@ public class HistoryQueListAdapter extends RecyclerView.Adapter<HistoryQueListAd
 
         // The row is cleared before the lookup, so a question without an answer binds to an empty
         // row.
+        for (int c = 0; c < viewHolder.linearLayout.getChildCount(); c++) {
+            View child = viewHolder.linearLayout.getChildAt(c);
+            textviewList.remove(child);
+            checkboxList.remove(child);
+        }
         viewHolder.linearLayout.removeAllViews();
 
         // Only answered questions are shown, as read-only options
