@@ -54,7 +54,8 @@ public class KitListAdapter extends RecyclerView.Adapter<KitListAdapter.ViewHold
     private int price;
 
     /**
-     * Opens the default Realm instance for the adapter's lifetime. Farmer id, farmer name and
+     * Opens the default Realm instance, which is closed while the adapter's RecyclerView is detached
+     * or off screen and opened again when it returns. Farmer id, farmer name and
      * login id are read from the "login" preferences once, so a different farmer needs a new
      * adapter.
      */
@@ -301,6 +302,40 @@ public class KitListAdapter extends RecyclerView.Adapter<KitListAdapter.ViewHold
 
         // A null list shows no rows.
         return (mData != null) ? mData.size() : 0;
+    }
+
+    private final View.OnAttachStateChangeListener realmLifecycle = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            if (realm.isClosed()) {
+                realm = Realm.getDefaultInstance();
+            }
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            if (!realm.isClosed()) {
+                realm.close();
+            }
+        }
+    };
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addOnAttachStateChangeListener(realmLifecycle);
+        if (realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeOnAttachStateChangeListener(realmLifecycle);
+        if (!realm.isClosed()) {
+            realm.close();
+        }
     }
 
 
