@@ -110,8 +110,7 @@ public class KitOlnyViewAdapter extends RecyclerView.Adapter<KitOlnyViewAdapter.
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
         // Any failure while binding is caught and printed. This covers a refId that is not a
-        // number or a kit missing from Realm (data is then null). The row then keeps whatever was
-        // already bound.
+        // number or a kit missing from Realm (data is then null). The row is then cleared.
         try {
             AddToCartPojo cartdata = mData.get(position);
 
@@ -176,6 +175,12 @@ public class KitOlnyViewAdapter extends RecyclerView.Adapter<KitOlnyViewAdapter.
 
         }catch (Exception e){
             e.printStackTrace();
+            holder.tvname.setText("");
+            holder.tvnprice.setText("");
+            holder.tvdescription.setText("");
+            Glide.with(mContext).clear(holder.imgIcon);
+            holder.imgIcon.setImageDrawable(null);
+            holder.itemView.setOnClickListener(null);
         }
     }
 
