@@ -68,6 +68,7 @@ public class KitTitleListAdapter extends RecyclerView.Adapter<KitTitleListAdapte
         if(cropInputs.getVarieties().size() >0) {
 
             holder.tvName.setText(cropInputs.getName());
+            holder.tvName.setVisibility(View.VISIBLE);
         }else{
 
             holder.tvName.setVisibility(View.GONE);
