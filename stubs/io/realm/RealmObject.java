@@ -6,8 +6,18 @@ package io.realm;
 
 import java.util.Collections;
 
-/** Base class of the app's stored models. It holds no fields: the store knows which objects it keeps. */
+/**
+ * Base class of the app's stored models. Its one field is transient, so the store neither keeps nor
+ * copies it: the store knows which objects it keeps.
+ */
 public abstract class RealmObject implements RealmModel {
+    /** Set by the store while this object stands deleted from it. */
+    transient boolean deleted;
+
+    /** False once the object has been deleted from its store, as Realm's are. */
+    public final boolean isValid() {
+        return !deleted;
+    }
 
     /** Removes this stored object from its store (inside a write transaction). */
     public final void deleteFromRealm() {

@@ -184,6 +184,7 @@ final class RealmStore {
     }
 
     private static void index(Table t, Object o) {
+        if (o instanceof RealmObject) ((RealmObject) o).deleted = false;
         t.rows.add(o);
         t.members.add(o);
         if (t.key != null) t.byKey.put(norm(read(t.key, o)), o);
@@ -274,6 +275,7 @@ final class RealmStore {
             touch(o.getClass(), t);
             t.members.remove(o);
             if (t.key != null) t.byKey.remove(norm(read(t.key, o)));
+            if (o instanceof RealmObject) ((RealmObject) o).deleted = true;
             gone.add(o);
         }
         if (gone.isEmpty()) return;

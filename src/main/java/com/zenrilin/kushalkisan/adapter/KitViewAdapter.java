@@ -174,6 +174,7 @@ public class KitViewAdapter extends RecyclerView.Adapter<KitViewAdapter.ViewHold
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    holder.edtCounter.setText((results != null && results.isValid() ? results.getKitcount() : 0) + "");
                 }
 
             });
