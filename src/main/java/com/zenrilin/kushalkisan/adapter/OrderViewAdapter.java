@@ -175,14 +175,14 @@ public class OrderViewAdapter extends RecyclerView.Adapter<OrderViewAdapter.View
             }
 
 
-            // Both season dates must be non-null, because Date.after and Date.before throw on
+            // Both season dates are checked for null, because Date.after and Date.before throw on
             // null.
             Date sesstartdate = dataBean.getSesionstartdate();
             Date sesenddate = dataBean.getSesionenddate();
             Date localDate = AppUtils.LocalDate();
 
             // Within the season the order can be edited; otherwise only a summary is shown
-            if (AppUtils.LocalDate().equals(sesstartdate) || AppUtils.LocalDate().after(sesstartdate)) {
+            if (sesstartdate != null && sesenddate != null && (AppUtils.LocalDate().equals(sesstartdate) || AppUtils.LocalDate().after(sesstartdate))) {
                 if (localDate.equals(sesenddate) || AppUtils.LocalDate().before(sesenddate)) {
                     AppUtils.showPrintln("yes");
                     Intent intent = new Intent(mContext, FarmerKitActivity.class);
