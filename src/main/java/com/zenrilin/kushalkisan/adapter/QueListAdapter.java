@@ -86,9 +86,15 @@ public class QueListAdapter extends RecyclerView.Adapter<QueListAdapter.ViewHold
         final QuePojo listOfTitlePojo = titleList.get(position);
 
         RealmResults<AnsPojo> queRealmResults = realm.where(AnsPojo.class).equalTo("fid", farmer_id).findAll();
+        AnsPojo savedAns = queRealmResults.where().equalTo("queID", Integer.parseInt(listOfTitlePojo.getQueID())).findFirst();
 
         // Rows are recycled, so the views added by the previous bind are cleared before this row
         // is rebuilt.
+        for (int c = 0; c < holder.linearLayout.getChildCount(); c++) {
+            View oldChild = holder.linearLayout.getChildAt(c);
+            textviewList.remove(oldChild);
+            checkboxList.remove(oldChild);
+        }
         holder.linearLayout.removeAllViews();
         // Numbering shown to the user starts at 1. For example, position 0 shows "1. ".
         pos = position + 1;
@@ -174,6 +180,10 @@ public class QueListAdapter extends RecyclerView.Adapter<QueListAdapter.ViewHold
 
         }
 
+        if (savedAns != null) {
+            rg.check(savedAns.getOptionID());
+        }
+
         checkboxList.add(rg);
 
         holder.linearLayout.addView(rg);
@@ -187,6 +197,22 @@ public class QueListAdapter extends RecyclerView.Adapter<QueListAdapter.ViewHold
         return titleList != null ? titleList.size() : 0;
 
 
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     public void setFilter(List<AddFarmerPojo> newList) {
