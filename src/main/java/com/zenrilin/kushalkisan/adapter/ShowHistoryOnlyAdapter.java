@@ -63,7 +63,6 @@ public class ShowHistoryOnlyAdapter extends RecyclerView.Adapter<ShowHistoryOnly
     private int pos,price,totalprice;
 
     private final PreferenceHelper preferenceHelper;
-    private final String farmer_id;
     private String sesionID;
 
 
@@ -90,10 +89,6 @@ public class ShowHistoryOnlyAdapter extends RecyclerView.Adapter<ShowHistoryOnly
         // the adapter.
         realm = Realm.getDefaultInstance();
         preferenceHelper = new PreferenceHelper(context, "login");
-        // farmer_id is read once here. Later writes to the same preference in this class do not
-        // change this field, so the answers saved in viewLayout carry the id from construction
-        // time.
-        farmer_id = preferenceHelper.LoadStringPref("farmer_id", "");
     }
 
     @NonNull
@@ -113,6 +108,8 @@ public class ShowHistoryOnlyAdapter extends RecyclerView.Adapter<ShowHistoryOnly
             VillagePojo villagePojo = realm.where(VillagePojo.class).equalTo("id", addFarmerPojo.getVillageid()).findFirst();
             if (villagePojo != null) {
                 holder.tvVillageName.setText(villagePojo.getVillagename());
+            } else {
+                holder.tvVillageName.setText("");
             }
             Glide.with(mContext).load("https://images.example/" + addFarmerPojo.getImgFarmer())
                     .centerCrop()
@@ -121,6 +118,11 @@ public class ShowHistoryOnlyAdapter extends RecyclerView.Adapter<ShowHistoryOnly
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(holder.imgIcons);
 
+        } else {
+            holder.tvname.setText("");
+            holder.tvVillageName.setText("");
+            Glide.with(mContext).clear(holder.imgIcons);
+            holder.imgIcons.setImageResource(R.drawable.aadharolder);
         }
 
         // Only the first kit with status 1 is used. Its season id is kept in sesionID. The loan
@@ -448,12 +450,12 @@ public class ShowHistoryOnlyAdapter extends RecyclerView.Adapter<ShowHistoryOnly
                                     AnsPojo ansPojo = realm.where(AnsPojo.class).equalTo("invoiceid", Invoiceid).equalTo("queID", Integer.parseInt(radioButton.getTag().toString())).findFirst();
                                     if (ansPojo == null) {
                                         AnsPojo total = realm.createObject(AnsPojo.class);
-                                        total.setFid(farmer_id);
+                                        total.setFid(farmerid);
                                         total.setQueID(Integer.parseInt(radioButton.getTag().toString()));
                                         total.setInvoiceid(Invoiceid);
                                         total.setOptionID(radioButton.getId());
                                     } else {
-                                        ansPojo.setFid(farmer_id);
+                                        ansPojo.setFid(farmerid);
                                         ansPojo.setInvoiceid(Invoiceid);
                                         ansPojo.setQueID(Integer.parseInt(radioButton.getTag().toString()));
                                         ansPojo.setOptionID(radioButton.getId());
@@ -486,7 +488,7 @@ public class ShowHistoryOnlyAdapter extends RecyclerView.Adapter<ShowHistoryOnly
 
                 // Checking the stored option fires the group's listener even though the buttons
                 // are disabled. Opening this read-only view therefore runs a transaction that
-                // writes the same answer back, with the current farmer_id field.
+                // writes the same answer back, with the farmer id passed in.
                 radioGroup.check(ansPojo.getOptionID());
 
             }
@@ -561,6 +563,22 @@ public class ShowHistoryOnlyAdapter extends RecyclerView.Adapter<ShowHistoryOnly
     @Override
     public int getItemCount() {
         return mData != null ? mData.size() : 0;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     /**
