@@ -51,8 +51,8 @@ public class ShowQueListAdapter extends RecyclerView.Adapter<ShowQueListAdapter.
         this.mContext = context;
         this.dialogImage = dialogImage;
         this.invoicemodel = invoicePojo;
-        // Held for the adapter's lifetime, so every query and transaction here runs on the thread
-        // that built the adapter.
+        // Held while the adapter is attached to a RecyclerView, so every query and transaction
+        // here runs on the thread that built the adapter.
         realm = Realm.getDefaultInstance();
         preferenceHelper = new PreferenceHelper(mContext, "login");
         // Stored as the fid of any answer written below. It is an empty string if the login
@@ -89,6 +89,7 @@ public class ShowQueListAdapter extends RecyclerView.Adapter<ShowQueListAdapter.
         if (ansPojo != null) {
             AddDyanemicallyView(viewHolder, position, quePojo, ansPojo);
         } else {
+            clearRow(viewHolder);
             AppUtils.showPrintln("ans pojo null");
         }
 
@@ -97,7 +98,7 @@ public class ShowQueListAdapter extends RecyclerView.Adapter<ShowQueListAdapter.
     public void AddDyanemicallyView(ViewHolder viewHolder, int position, final QuePojo quePojo, AnsPojo ansPojo) {
 
         // Holders are recycled, so old question views must be cleared or they pile up in the row.
-        viewHolder.linearLayout.removeAllViews();
+        clearRow(viewHolder);
 
         // Numbering is 1-based: position 0 is shown as "1. ".
         pos = position + 1;
@@ -188,6 +189,29 @@ public class ShowQueListAdapter extends RecyclerView.Adapter<ShowQueListAdapter.
         rg.check(optionID);
         checkboxList.add(rg);
         viewHolder.linearLayout.addView(rg);
+    }
+
+    private void clearRow(ViewHolder viewHolder) {
+        for (int i = 0; i < viewHolder.linearLayout.getChildCount(); i++) {
+            View child = viewHolder.linearLayout.getChildAt(i);
+            textviewList.remove(child);
+            checkboxList.remove(child);
+        }
+        viewHolder.linearLayout.removeAllViews();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        realm.close();
     }
 
     // Return the size of your dataset (invoked by the layout manager)
