@@ -48,8 +48,7 @@ public class DialogBankIfsc {
         this.txtid = txtid;
         this.context = context;
         this.diologArray = diologArray;
-        // This Realm instance is kept for the branch-address lookup done when an item is tapped.
-        realm = Realm.getDefaultInstance();
+        // The Realm instance for the branch-address lookup is opened when an item is tapped.
     }
 
 
@@ -138,9 +137,14 @@ public class DialogBankIfsc {
                 txtView.setText(array_sort.get(position).getIfscCode());
                 // The lookup uses the trimmed code just written to txtView. With no match,
                 // txtAddress keeps its old text.
-                ifscBranchAddress = realm.where(BankDetailPojo.class).equalTo("ifscCode", txtView.getText().toString().trim()).findFirst();
-                if (ifscBranchAddress != null) {
-                    txtAddress.setText(ifscBranchAddress.getBranchAddress());
+                realm = Realm.getDefaultInstance();
+                try {
+                    ifscBranchAddress = realm.where(BankDetailPojo.class).equalTo("ifscCode", txtView.getText().toString().trim()).findFirst();
+                    if (ifscBranchAddress != null) {
+                        txtAddress.setText(ifscBranchAddress.getBranchAddress());
+                    }
+                } finally {
+                    realm.close();
                 }
 
             }
