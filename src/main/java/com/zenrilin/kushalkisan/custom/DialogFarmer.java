@@ -83,10 +83,11 @@ public class DialogFarmer {
                 textlength = editText.getText().length();
                 array_sort.clear();
                 for (int i = 0; i < diologArray.size(); i++) {
-                    // Only farmers whose name is at least as long as the typed text are
-                    // considered. This applies even when the match would come from the number or
-                    // Aadhaar field.
-                    if (textlength <= diologArray.get(i).getName().length()) {
+                    // Only farmers whose name, number or Aadhaar value is at least as long as the
+                    // typed text are considered.
+                    if (textlength <= diologArray.get(i).getName().length()
+                            || textlength <= diologArray.get(i).getNumber().length()
+                            || textlength <= diologArray.get(i).getAadharno().length()) {
                         // The match is a case-insensitive substring test of the trimmed text
                         // against any of three fields. Each field is dereferenced directly, so a
                         // null name, number or Aadhaar value throws here.
