@@ -74,17 +74,17 @@ public class DialogVillage {
                 value = array_sort.get(position).getId();
                 txtid.setText(value);
                 txtView.setText(array_sort.get(position).getVillagename());
-                // The code is found by matching the just-set village name against every stored
-                // village, not taken from the tapped record. If several villages share that name,
-                // the last one visited wins; with no match the code view keeps its old text.
+                // The code is found by matching the tapped village's id against every stored
+                // village; with no match the code view keeps its old text.
                 if (tvVillageCode != null) {
                     Realm realm = Realm.getDefaultInstance();
                     RealmResults<VillagePojo> villagePojoList = realm.where(VillagePojo.class).findAll().sort("villagename", Sort.ASCENDING);
                     for (int i = 0; i < villagePojoList.size(); i++) {
-                        if (villagePojoList.get(i).getVillagename().equals(txtView.getText().toString())) {
+                        if (villagePojoList.get(i).getId().equals(value)) {
                             tvVillageCode.setText(villagePojoList.get(i).getCode());
                         }
                     }
+                    realm.close();
                 }
             }
         });
