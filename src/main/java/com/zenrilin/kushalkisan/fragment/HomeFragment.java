@@ -419,6 +419,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, GetL
 
     private String realPath, filePath;
 
+    private boolean profileDialogShown;
+
     private String invoiceId, invoiceFarmerId;
 
     /**
@@ -563,7 +565,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, GetL
         // Reset at the start of every sync. apiRemove counts this down once per finished or failed
         // call. It runs the end-of-sync step only when the counter is exactly 0, so this start
         // value has to equal the number of callbacks that reach apiRemove in one sync.
-        apiInc = 26;
+        apiInc = 27;
 
         // A dialog left over from an earlier sync is closed before a new one may be created.
         if (progressDialog != null && progressDialog.isShowing()) {
@@ -582,21 +584,22 @@ public class HomeFragment extends Fragment implements View.OnClickListener, GetL
         user_icon_update_flag = preferenceHelper.LoadStringPref("update_pic_url", "");
         int userProfilePic = 0;
         // update_pic_url is "yes" only after UpdateProfileUrlPref has run, that is after a picture
-        // upload succeeded. Any other value counts as a picture still to send.
-        if (!user_icon_update_flag.equals("yes")) {
+        // upload succeeded. Any other value counts as a picture still to send when picurl names
+        // an existing local file.
+        if (pendingProfilePic()) {
             userProfilePic = 1;
         }
 
         // Pending farmers: upload_status "" means never sent, and this query also selects "3".
         // Successful callbacks set it to "1". The field name differs per model (upload_status,
         // uploadStatus, uploadstatus), and each query string must match its model's field exactly.
-        addFarmerPojos = realm.where(AddFarmerPojo.class).equalTo("upload_status", "").or().equalTo("upload_status", "3").equalTo("status","1").findAll();
+        addFarmerPojos = realm.where(AddFarmerPojo.class).beginGroup().equalTo("upload_status", "").or().equalTo("upload_status", "3").endGroup().equalTo("status","1").findAll();
         loanApplicationList = realm.where(LoanFormPojo.class).equalTo("upload_status", "").findAll();
 
         incomeList = realm.where(FarmerIncomePojo.class).equalTo("upload_status", "").findAll();
         farmerLandList = realm.where(FarmerLandPojo.class).equalTo("uploadStatus", "").findAll();
         invoiceList = realm.where(InvoicePojo.class).equalTo("uploadstatus", "").findAll();
-        addInputDemandPojos = realm.where(AddInputDemandPojo.class).equalTo("upload_status", "").or().equalTo("upload_status", "3").equalTo("status","1").findAll();
+        addInputDemandPojos = realm.where(AddInputDemandPojo.class).beginGroup().equalTo("upload_status", "").or().equalTo("upload_status", "3").endGroup().equalTo("status","1").findAll();
 
         // The number of uploads this sync must make: one for a profile picture not yet marked
         // uploaded, plus one per pending record. Invoices are counted one by one here, though
@@ -620,6 +623,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, GetL
     }
 
     private void getDataFromServer() {
+
+        // The countdown from here covers the 27 download callbacks below.
+        apiInc = 27;
 
         // Only the farmer list is requested with the stored timestamp; every other list is fetched
         // with the token alone. Each response comes back through its own showPosts overload.
@@ -659,11 +665,16 @@ public class HomeFragment extends Fragment implements View.OnClickListener, GetL
         txtUserName.setText(getString(R.string.hello) + " " + userFirstName + " " + user_last_name);
         txtTime.setText(lastVisitDate);
         if (user_icon != null && !user_icon.equals("")) {
+            // A picked picture is stored as a local file path and loaded from disk. Otherwise
             // user_icon is treated as a path relative to the image server and appended to its
             // base.
-            String newUrl = "https://portal.example/" + user_icon;
-            Glide.with(getActivity()).load(newUrl).centerCrop().thumbnail(0.5f).placeholder(R.drawable.user)
-                    .diskCacheStrategy(DiskCacheStrategy.ALL).into(imgUserIcon);
+            if (new File(user_icon).exists()) {
+                AppUtils.loadImageGlide(getActivity(), user_icon, imgUserIcon);
+            } else {
+                String newUrl = "https://portal.example/" + user_icon;
+                Glide.with(getActivity()).load(newUrl).centerCrop().thumbnail(0.5f).placeholder(R.drawable.user)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL).into(imgUserIcon);
+            }
         }
     }
 
@@ -896,6 +907,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, GetL
                         AppUtils.createDialog(getActivity(), false);
                         AppUtils.DialogMessage(getString(R.string.loading_please_wait));
                         AppUtils.showDialog();
+                        profileDialogShown = true;
                         RequestBody v_id1 = RequestBody.create(MediaType.parse("text/plain"), user_ID);
                         MultipartBody.Part profile_pick = NetworkUtils.prepareFilePart("photo", Uri.fromFile(new File(realPath)));
                         updateProfilePresenter.loadPost(user_token, v_id1, profile_pick);
@@ -906,6 +918,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener, GetL
                     }
                 } catch (Exception e) {
                     e.getMessage();
+                    if (profileDialogShown) {
+                        AppUtils.hideDialog();
+                        profileDialogShown = false;
+                    }
+                    Toast.makeText(getActivity(), getString(R.string.failed), Toast.LENGTH_SHORT).show();
                 }
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 Toast.makeText(getActivity(), getString(R.string.cancelled), Toast.LENGTH_SHORT).show();
@@ -990,6 +1007,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener, GetL
     public void showPosts(UpdateProfileResponse response) {
         // Closes the loading dialog opened in onActivityResult before the upload.
         AppUtils.hideDialog();
+        profileDialogShown = false;
+        // An upload made by the sync after a restart has no picked path; the stored one is kept.
+        if (realPath == null) {
+            realPath = user_icon;
+        }
         AppUtils.loadImageGlide(getActivity(), realPath, imgUserIcon);
         UpdateProfileUrlPref();
     }
@@ -1249,8 +1271,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, GetL
             AddInputDemandPojo pojoIncome = realm.where(AddInputDemandPojo.class).equalTo("txn_id", response.getId()).findFirst();
             if (pojoIncome != null) {
                 pojoIncome.setUpload_status("1");
+                realm.insertOrUpdate(pojoIncome);
             }
-            realm.insertOrUpdate(pojoIncome);
             EventBus.getDefault().post("");
         });
     }
@@ -1273,6 +1295,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, GetL
     public void showError(String msg, int errorCode) {
         AppUtils.showPrintln("error msg" + msg);
         Log.e("msg>>",msg);
+        if (profileDialogShown) {
+            AppUtils.hideDialog();
+            profileDialogShown = false;
+        }
         // A single failure marks the whole sync as failed for the closing toast. It still counts
         // down through apiRemove, so the sync can reach its end step.
         ifUpload=false;
@@ -1308,12 +1334,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener, GetL
             apiComplete = apiComplete + 1;
             // This is the hand-off from the upload phase to the download phase, and it happens at
             // most once per sync. syncedData is true only when loadAllData found pending records,
-            // and it is cleared here, so later completions only count down. The completion that
-            // starts the download is not passed to apiRemove.
+            // and it is cleared here. Completions up to and including the one that starts the
+            // download are not passed to apiRemove; later completions count down.
             if (postApi == 0 && syncedData) {
                 getDataFromServer();
                 syncedData = false;
-            } else {
+            } else if (!syncedData) {
                 apiRemove();
             }
         }
@@ -1605,6 +1631,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener, GetL
         return !path.startsWith("http") && !path.startsWith("/http");
     }
 
+    // True when a picked picture is stored as a local file and not yet marked uploaded
+    private boolean pendingProfilePic() {
+        String pic = preferenceHelper.LoadStringPref("picurl", "");
+        return !user_icon_update_flag.equals("yes") && !pic.equals("") && new File(pic).exists();
+    }
+
     private void AnsData(String fid) {
         RealmResults<AnsPojo> ansPojoRealmResults = realm.where(AnsPojo.class).equalTo("fid", fid).findAll();
         // Rebuilt for each farmer. It stays empty when the farmer has no answers, and the order
@@ -1622,18 +1654,18 @@ public class HomeFragment extends Fragment implements View.OnClickListener, GetL
     public void sendDataFromServer() {
         user_icon_update_flag = preferenceHelper.LoadStringPref("update_pic_url", "");
 
-        addFarmerPojos = realm.where(AddFarmerPojo.class).equalTo("upload_status", "").or().equalTo("upload_status", "3").equalTo("status","1").findAll();
+        addFarmerPojos = realm.where(AddFarmerPojo.class).beginGroup().equalTo("upload_status", "").or().equalTo("upload_status", "3").endGroup().equalTo("status","1").findAll();
         loanApplicationList = realm.where(LoanFormPojo.class).equalTo("upload_status", "").findAll();
 
         incomeList = realm.where(FarmerIncomePojo.class).equalTo("upload_status", "").findAll();
         farmerLandList = realm.where(FarmerLandPojo.class).equalTo("uploadStatus", "").findAll();
         invoiceList = realm.where(InvoicePojo.class).equalTo("uploadstatus", "").findAll();
-        addInputDemandPojos = realm.where(AddInputDemandPojo.class).equalTo("upload_status", "").or().equalTo("upload_status", "3").equalTo("status","1").findAll();
+        addInputDemandPojos = realm.where(AddInputDemandPojo.class).beginGroup().equalTo("upload_status", "").or().equalTo("upload_status", "3").endGroup().equalTo("status","1").findAll();
 
 
-        // The picture is sent whenever it has not been marked uploaded, using the local path saved
-        // in picurl.
-        if (!user_icon_update_flag.equals("yes")) {
+        // The picture is sent when it has not been marked uploaded and picurl names an existing
+        // local file.
+        if (pendingProfilePic()) {
             user_icon = preferenceHelper.LoadStringPref("picurl", "");
             RequestBody v_id1 = RequestBody.create(MediaType.parse("text/plain"), user_ID);
             MultipartBody.Part profile_pick = NetworkUtils.prepareFilePart("photo", Uri.fromFile(new File(user_icon)));
