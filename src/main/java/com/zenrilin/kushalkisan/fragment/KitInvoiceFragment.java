@@ -81,7 +81,9 @@ public class KitInvoiceFragment extends Fragment implements View.OnClickListener
      * activity, farmer_id keeps its earlier value.
      */
     private void initData() {
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         if (getActivity() != null) {
             PreferenceHelper helper = new PreferenceHelper(getActivity(), "login");
             farmer_id = helper.LoadStringPref("farmer_id", "");
@@ -94,6 +96,7 @@ public class KitInvoiceFragment extends Fragment implements View.OnClickListener
         float kitAmt = 0;
         RealmResults<AddToCartPojo> addToCartPojosKit = realm.where(AddToCartPojo.class).equalTo("type", "kit").equalTo("farmerID", farmer_id).findAll();
         if (addToCartPojosKit != null && addToCartPojosKit.size() > 0) {
+            cardViewKit.setVisibility(View.VISIBLE);
             for (AddToCartPojo addToCartPojo : addToCartPojosKit) {
                 kitAmt = kitAmt + Float.parseFloat(addToCartPojo.getPrice());
             }
@@ -105,6 +108,7 @@ public class KitInvoiceFragment extends Fragment implements View.OnClickListener
         float retailAmt = 0;
         RealmResults<AddToCartPojo> addToCartPojos = realm.where(AddToCartPojo.class).equalTo("type", "retail").equalTo("farmerID", farmer_id).findAll();
         if (addToCartPojos != null && addToCartPojos.size() > 0) {
+            cardViewRetail.setVisibility(View.VISIBLE);
             for (AddToCartPojo addToCartPojo : addToCartPojos) {
                 retailAmt = retailAmt + Float.parseFloat(addToCartPojo.getPrice());
             }
@@ -123,6 +127,9 @@ public class KitInvoiceFragment extends Fragment implements View.OnClickListener
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        if (realm != null) {
+            realm.close();
+        }
     }
 
     @Override
