@@ -171,7 +171,7 @@ public class RetailKitFragment extends Fragment implements View.OnClickListener 
                 }
                 // Typing "3" with a cost of "12.5" passes 3 × 12.5 = 37.5 to the total; an empty
                 // count clears the total.
-                if (!s.toString().equals(""))
+                if (!s.toString().equals("") && !txtCost.getText().toString().trim().isEmpty())
                     SetRetailTotal(Integer.parseInt(s.toString()), txtCost.getText().toString().trim());
                 else
                     txtItemtotal.setText("");
@@ -191,16 +191,21 @@ public class RetailKitFragment extends Fragment implements View.OnClickListener 
                 AppUtils.showToast(getActivity(), getString(R.string.select_name));
                 return;
             }
-            // Crop is required only when the type equals "seed"; for every other type, a count of
-            // exactly "0" is rejected instead.
+            // Crop is required only when the type equals "seed", and an empty count is rejected;
+            // for every other type, a count of "0" or an empty count is rejected instead.
             if (edtType.getText().toString().trim().equalsIgnoreCase("seed")) {
                 if (edtCrop.getText().toString().trim().equalsIgnoreCase("")) {
                     AppUtils.showToast(getActivity(), getString(R.string.select_crop));
                     return;
                 }
+                if (edtcardcount.getText().toString().trim().isEmpty()) {
+                    AppUtils.showToast(getActivity(), getString(R.string.enter_kit_more_1));
+                    return;
+                }
             } else {
 
-                if (edtcardcount.getText().toString().trim().equalsIgnoreCase("0")) {
+                if (edtcardcount.getText().toString().trim().equalsIgnoreCase("0")
+                        || edtcardcount.getText().toString().trim().isEmpty()) {
                     AppUtils.showToast(getActivity(), getString(R.string.enter_kit_more_1));
                     return;
                 }
@@ -358,6 +363,7 @@ public class RetailKitFragment extends Fragment implements View.OnClickListener 
         super.onDestroyView();
         // This clears the bound view fields; the binder throws if it is called twice.
         unbinder.unbind();
+        realm.close();
     }
 
     @Override
