@@ -121,14 +121,16 @@ public class AddDemandPresenter implements AddDemandContract.Presenter {
                     public void onError(Throwable e) {
                         // Only HTTP errors carry a status and an error body. Timeouts and
                         // connection failures skip straight to showError.
+                        code = 0;
                         if (e instanceof HttpException) {
                             code = ((HttpException) e).code();
                             System.out.println("code" + code);
                             // An IOException while reading the error body is only printed, so the
                             // error still reaches the view.
                             try {
-                                Log.e("err>>", ((HttpException) e).response().errorBody().string());
-                                AppUtils.logText("Farmer create api" + ((HttpException) e).response().errorBody().string());
+                                String errorBody = ((HttpException) e).response().errorBody().string();
+                                Log.e("err>>", errorBody);
+                                AppUtils.logText("Farmer create api" + errorBody);
                             } catch (IOException e1) {
                                 e1.printStackTrace();
                             }
