@@ -34,9 +34,9 @@ public class AddFarmerPresenter implements AddFarmerContract.Presenter,AddFarmer
     AddFarmerContract.View mView;
     public Retrofit retrofit;
     /**
-     * Last HTTP status seen by any request of this presenter. All variants share it and it is
-     * never reset. An error without an HTTP status, such as a lost connection, therefore reports
-     * the code stored earlier, or 0 if no HTTP error has happened yet.
+     * Last HTTP status seen by any request of this presenter. All variants share it. loadPost
+     * clears it for each error; the other variants never reset it, so an error there without an
+     * HTTP status, such as a lost connection, reports the code stored earlier, or 0 if none.
      */
     int code;
 
@@ -166,6 +166,7 @@ public class AddFarmerPresenter implements AddFarmerContract.Presenter,AddFarmer
                     // Every failure ends here, whether an HTTP error status or a transport error.
                     @Override
                     public void onError(Throwable e) {
+                        code = 0;
                         if (e instanceof HttpException) {
                             HttpException httpException = (HttpException) e;
                             // Stored before showError so the view receives this request's status.
@@ -225,8 +226,10 @@ public class AddFarmerPresenter implements AddFarmerContract.Presenter,AddFarmer
                             HttpException httpException = (HttpException) e;
                             code = httpException.code();
                             System.out.println("code" + code);
+                            String errorBody = null;
                             try {
-                                AppUtils.logText("Farmer create api" + httpException.response().errorBody().string());
+                                errorBody = httpException.response().errorBody().string();
+                                AppUtils.logText("Farmer create api" + errorBody);
 
                             } catch (IOException e1) {
                                 e1.printStackTrace();
@@ -234,7 +237,7 @@ public class AddFarmerPresenter implements AddFarmerContract.Presenter,AddFarmer
 
                             // Runs for every HTTP error status, because code is not checked first.
                             try {
-                                AppUtils.Error401Msg(httpException.response().errorBody().string());
+                                AppUtils.Error401Msg(errorBody != null ? errorBody : httpException.response().errorBody().string());
 
                             } catch (IOException e1) {
                                 e1.printStackTrace();
