@@ -53,8 +53,8 @@ public class BlockPresenter implements BlockContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP errors update code, so any other failure passes on the value
-                        // left by the last HTTP error, or 0 if there was none.
+                        // Only HTTP errors set code, so any other failure passes 0.
+                        code = 0;
                         if (e instanceof HttpException) {
                             HttpException response = (HttpException) e;
                             code = response.code();
