@@ -52,8 +52,8 @@ public class CropItemPresenter implements CropItemContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP errors update code; any other failure passes on the value from
-                        // the last HTTP error, or 0 if none.
+                        // Only HTTP errors set code; any other failure passes 0.
+                        code = 0;
                         if (e instanceof HttpException) {
                             HttpException response = (HttpException) e;
                             code = response.code();
