@@ -11,6 +11,8 @@ import javax.inject.Inject;
 
 import okhttp3.RequestBody;
 
+import okio.BufferedSource;
+
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.HttpException;
 import retrofit2.http.Header;
@@ -65,7 +67,9 @@ public class FarmerLandPresenter implements FarmerLandContract.Presenter {
                             System.out.println("code" + code);
                             try {
 
-                                AppUtils.logText("Farmer Land calculate create api" + exception.response().errorBody().string());
+                                BufferedSource errorSource = exception.response().errorBody().source();
+                                errorSource.request(Long.MAX_VALUE);
+                                AppUtils.logText("Farmer Land calculate create api" + errorSource.buffer().clone().readUtf8());
                             } catch (IOException e1) {
                                 e1.printStackTrace();
                             }
