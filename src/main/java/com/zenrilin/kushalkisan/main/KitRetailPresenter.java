@@ -56,8 +56,8 @@ public class KitRetailPresenter implements KitRetailContract.Presenter {
                     public void onError(Throwable e) {
 
                         // Only an HTTP error sets code and logs the server's error body. Other
-                        // failures, such as no network, reach showError with code unchanged, which
-                        // is 0 until an HTTP error has occurred.
+                        // failures, such as no network, reach showError with code 0.
+                        code = 0;
                         if (e instanceof HttpException) {
                             HttpException response = (HttpException) e;
                             code = response.code();
