@@ -62,8 +62,8 @@ public class LoanApplicationFormPresenter implements LoanApplicationFormContract
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only HTTP failures set code. Other failures pass on the previous value,
-                        // which is 0 until an HTTP error has occurred.
+                        // Only HTTP failures set code. Other failures pass 0.
+                        code = 0;
                         if (e instanceof HttpException) {
 
                             HttpException response = (HttpException) e;
@@ -73,17 +73,15 @@ public class LoanApplicationFormPresenter implements LoanApplicationFormContract
                             Log.d("URL", "" + response.response().body());
                             System.out.println("code" + code);
 
+                            String errorText = "";
                             try {
-                                AppUtils.logText("Loan application create api"+response.response().errorBody().string());
+                                errorText = response.response().errorBody().string();
+                                AppUtils.logText("Loan application create api"+errorText);
                             } catch (IOException e1) {
                                 e1.printStackTrace();
                             }
 
-                            try {
-                                AppUtils.showPrintln("error-->" + response.response().errorBody().string());
-                            } catch (IOException ex) {
-                                ex.printStackTrace();
-                            }
+                            AppUtils.showPrintln("error-->" + errorText);
                         }
                         mView.showError(e.getMessage(), code);
                     }
