@@ -53,8 +53,9 @@ public class MainScreenPresenter implements MainScreenContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only an HTTP error updates code and logs the server's error body. Any
-                        // other failure keeps the previous code, which is 0 initially.
+                        // Only an HTTP error sets code and logs the server's error body. Any
+                        // other failure reports code 0.
+                        code = 0;
                         if (e instanceof HttpException) {
                             HttpException response = (HttpException) e;
                             code = response.code();
