@@ -71,13 +71,15 @@ public class UpdateFarmerPresenter implements UpdateFarmerContract.Presenter,Upd
             public void onError(Throwable e) {
                 // Only a non-2xx response arrives as HttpException and carries a status.
                 // Connection failures, timeouts and parsing errors have no status.
+                int status = 0;
                 if(e instanceof HttpException){
                     HttpException exception = (HttpException)e;
                     code= exception.code();
+                    status = code;
                     System.out.println("code"+code);
                 }
                 // The view receives every failure here, HTTP or not.
-                mView.showError(e.getMessage(),code);
+                mView.showError(e.getMessage(),status);
             }
 
             @Override
