@@ -66,12 +66,14 @@ public class UpdateProfilePresenter implements UpdateProfileContract.Presenter  
                     System.out.println("code"+code);
                     // Reading the error body can throw IOException. It is caught and printed so
                     // showError is still reached.
+                    String errorBody = "";
                     try {
-                        AppUtils.logText("Update profile api" + exception.response().errorBody().string());
+                        errorBody = exception.response().errorBody().string();
+                        AppUtils.logText("Update profile api" + errorBody);
                     } catch (IOException e1) {
                         e1.printStackTrace();
                     }
-                    AppUtils.Error401Msg(exception.response().errorBody().toString());
+                    AppUtils.Error401Msg(errorBody);
                 }
                 mView.showError(e.getMessage(),code);
             }
