@@ -57,7 +57,7 @@ public class FarmerAttendance extends RealmObject
 
 
     public boolean isPresent() {
-        return realmGet$isPresent();
+        return Boolean.TRUE.equals(realmGet$isPresent());
     }
 
     public void setPresent(boolean present) {
@@ -116,8 +116,8 @@ public class FarmerAttendance extends RealmObject
         }
         FarmerAttendance test = (FarmerAttendance) obj;
 
-        if((this.getFarmerId()==null ? test.getFarmerId()!=null : !this.getFarmerId().equals(test.getFarmerId()))|| (this.isPresent()!=test.isPresent()) || (!this.getName().equals(test.getName()))
-                ||(!this.getVillageid().equals(test.getVillageid())|| !this.getDemandUid().equals(test.getDemandUid())))
+        if((this.getFarmerId()==null ? test.getFarmerId()!=null : !this.getFarmerId().equals(test.getFarmerId()))|| (this.realmGet$isPresent()==null ? test.realmGet$isPresent()!=null : !this.realmGet$isPresent().equals(test.realmGet$isPresent())) || (this.getName()==null ? test.getName()!=null : !this.getName().equals(test.getName()))
+                ||(this.getVillageid()==null ? test.getVillageid()!=null : !this.getVillageid().equals(test.getVillageid())) || (this.getDemandUid()==null ? test.getDemandUid()!=null : !this.getDemandUid().equals(test.getDemandUid())))
             return false;
 
         return true;
