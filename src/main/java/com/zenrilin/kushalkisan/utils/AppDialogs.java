@@ -160,6 +160,16 @@ public class AppDialogs {
             for (String key : hashList.keySet()) {
                 keyArrayList.add(key);
             }
+            // Pre-select the names already shown in the text view, keeping their order.
+            if (alreadySelected != null) {
+                for (String name : alreadySelected) {
+                    for (String key : keyArrayList) {
+                        if (name != null && name.equals(hashList.get(key))) {
+                            selectedHashMap.put(key, name);
+                        }
+                    }
+                }
+            }
 
         }
 
