@@ -526,7 +526,7 @@ public class AppUtils {
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(filePath, options);
         int sample = 1;
-        while (options.outWidth / (sample * 2) >= 1024 || options.outHeight / (sample * 2) >= 1024) sample *= 2;
+        while (options.outWidth / sample > 1024 || options.outHeight / sample > 1024) sample *= 2;
         options = new BitmapFactory.Options();
         options.inSampleSize = sample;
         Bitmap bitmap = BitmapFactory.decodeFile(filePath, options);
