@@ -141,6 +141,10 @@ public class CustomDatePicker extends DialogFragment {
                 if (picker.getValue() < MAX_YEAR) {
                     pickerMonth.setMaxValue(12);
                     pickerDay.setMaxValue(31);
+                    int month = pickerMonth.getValue();
+                    if (month == 4 || month == 6 || month == 9 || month == 11) {
+                        pickerDay.setMaxValue(30);
+                    }
 
                     // Within 2000–2099, year % 4 matches the Gregorian leap rule, because 2000 is
                     // divisible by 400.
@@ -235,11 +239,11 @@ public class CustomDatePicker extends DialogFragment {
         // Range is set before value because NumberPicker clamps the value into its current range.
         // Listeners only fire on user changes, so the per-month day limits apply once month or
         // year is changed.
-        pickerDay.setMinValue(MIN_DAY);
+        pickerDay.setMinValue(pastD ? C_DAY : MIN_DAY);
         pickerDay.setMaxValue(MAX_DAY);
         pickerDay.setValue(C_DAY);
 
-        pickerMonth.setMinValue(MIN_MONTH);
+        pickerMonth.setMinValue(pastD ? C_MONTH : MIN_MONTH);
         pickerMonth.setMaxValue(MAX_MONTH);
         pickerMonth.setValue(C_MONTH);
         // Displayed labels are indexed by value minus min, so they line up only while the minimum
@@ -247,7 +251,7 @@ public class CustomDatePicker extends DialogFragment {
         if (!pastD)
             pickerMonth.setDisplayedValues(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "June", "July", "Aug", "Sep", "Oct", "Nov", "Dec"});
 
-        pickerYear.setMinValue(MIN_YEAR);
+        pickerYear.setMinValue(pastD ? Math.max(MIN_YEAR, C_YEAR) : MIN_YEAR);
         pickerYear.setMaxValue(MAX_YEAR);
         pickerYear.setValue(C_YEAR);
 
