@@ -39,6 +39,14 @@ public class GPSTracker implements LocationListener {
         return canGetLocation;
     }
 
+    /**
+     * Cancels any location request still pending for this tracker, e.g. when the screen is closed.
+     */
+    public void stopUsingGPS() {
+        LocationManager locationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
+        if (locationManager != null) locationManager.removeUpdates(this);
+    }
+
     public double getLatitude() {
         return location == null ? 0.0 : location.getLatitude();
     }
@@ -63,6 +71,7 @@ public class GPSTracker implements LocationListener {
     @Override
     public void onLocationChanged(Location location) {
         this.location = location;
+        stopUsingGPS();
     }
 
     @Override
