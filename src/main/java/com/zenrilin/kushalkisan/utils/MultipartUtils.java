@@ -32,7 +32,7 @@ public class MultipartUtils {
         try (InputStream inputStream = new FileInputStream(file)) {
             bytesArray = new byte[inputStream.available()];
 
-            while (inputStream.read(bytesArray) != -1) {
+            while (bytesArray.length > 0 && inputStream.read(bytesArray) != -1) {
 
             }
         } catch (IOException ioException) {
