@@ -297,10 +297,12 @@ public class MyApplication extends MultiDexApplication {
                             if (!farmerSchema.hasField("inputdemandstatus"))
                                 farmerSchema.addField("inputdemandstatus", String.class);
                             // The field must exist before addPrimaryKey can mark it. As a
-                            // primitive int, it holds 0 on every row that existed before this
-                            // step.
+                            // primitive int, it would hold 0 on every earlier row, so each row
+                            // gets a distinct value before the key is set.
                             if (!farmerSchema.hasField("id")) {
                                 farmerSchema.addField("id", int.class);
+                                final int[] nextId = {1};
+                                farmerSchema.transform(obj -> obj.set("id", nextId[0]++));
                                 farmerSchema.addPrimaryKey("id");
                             }
                             if (!farmerSchema.hasField("proxystatus"))
@@ -519,6 +521,7 @@ public class MyApplication extends MultiDexApplication {
                         }
 
                         // Copy "mid" into a fresh String field, then replace the old field with it
+                        if (schema.contains("AddFarmerPojo") && schema.get("AddFarmerPojo").hasField("mid"))
                         schema.get("AddFarmerPojo")
                                 .addField("fid", String.class)
                                 .transform(new RealmObjectSchema.Function() {
