@@ -1490,13 +1490,14 @@ public class com_zenrilin_kushalkisan_model_InvoicePojoRealmProxy extends Invoic
             return (InvoicePojo) cachedRealmObject;
         }
         com_zenrilin_kushalkisan_model_InvoicePojoRealmProxy realmObject = null;
+        boolean updateChildren = update;
         if (update) {
             Table table = realm.getTable(InvoicePojo.class);
             long pkColumnKey = columnInfo.invoiceidColKey;
             long rowIndex = table.findFirstLong(pkColumnKey, ((com_zenrilin_kushalkisan_model_InvoicePojoRealmProxyInterface) object).realmGet$invoiceid());
-            // When no row matches, the call falls back to copy with update set to false. That
-            // false value is also passed down to the list items there, so they are inserted rather
-            // than updated.
+            // When no row matches, the call falls back to copy. The caller's update flag is still
+            // passed down to the list items there, so children with known keys are updated rather
+            // than inserted.
             if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
@@ -1511,7 +1512,7 @@ public class com_zenrilin_kushalkisan_model_InvoicePojoRealmProxy extends Invoic
                 }
             }
         }
-        return (update) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        return (update) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, updateChildren, cache, flags);
     }
 
     /**
