@@ -121,6 +121,15 @@ public class FarmersTest extends AppDriver {
         assertEquals("234567890124", held.get("aadhaarNumber").getAsString());
         assertEquals("QR", held.get("entryType").getAsString());
         assertEquals(R.drawable.ic_check_circle_black_ng, syncIcon(list(hub(), "layout_syncedonserver"), "Meena Kumari"));
+
+        // her own record reopens and saves: it is no duplicate of itself, and keeps its creation time
+        String created = meena.getCreatedAt();
+        list = list(hub(), "layout_syncedonserver");
+        rowOf(list, "Meena Kumari").performClick();
+        form = AppDriver.next(list).get();
+        AppDriver.click(form, "btn_save");
+        assertTrue(form.isFinishing());
+        assertEquals(created, Realm.getDefaultInstance().where(AddFarmerPojo.class).equalTo("uid", meena.getUid()).findFirst().getCreatedAt());
     }
 
     @Test
@@ -148,6 +157,10 @@ public class FarmersTest extends AppDriver {
         List<View> rows = rows(list);
         assertEquals("Lakshmi Devi", ((TextView) rows.get(0).findViewById(R.id.txt_name)).getText().toString());
         assertEquals(R.drawable.ic_draft_ng, syncIcon(list, "Lakshmi Devi"));
+        SearchView search = (SearchView) ((Toolbar) AppDriver.view(list, "toolbar")).getMenu().findItem(R.id.item_search).getActionView();
+        search.setQuery("laksh", false);
+        assertEquals(List.of("Lakshmi Devi"), names(list));
+        rows = rows(list);
         rows.get(0).performClick();
         form = AppDriver.next(list).get();
         assertEquals("Lakshmi", text(form, "edt_name"));

@@ -273,6 +273,9 @@ public class HubSyncTest extends AppDriver {
         assertEquals("", realm.where(AddFarmerPojo.class).equalTo("uid", uid).findFirst().getUpload_status());
         assertEquals(0, realm.where(VillagePojo.class).findAll().size());
         assertEquals(1, Integer.parseInt(text(hub.get(), "txt_syncpending")));
+        // the run ends: its dialog closes with the failure
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(app.getString(R.string.sync_not_successfully), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -96,6 +96,17 @@ public class OrdersTest extends AppDriver {
         line.findViewById(R.id.btn_add).performClick();
         idle();
         assertEquals("5", ((TextView) view(kit, "badge_textView")).getText().toString());
+        // a line without a count is refused
+        click(kit, "fab_add");
+        line = ShadowDialog.getLatestDialog();
+        line.findViewById(R.id.edt_type).performClick();
+        pick("Fertilizer");
+        line.findViewById(R.id.edt_name).performClick();
+        pick("DAP fertilizer  (Rs.1350/bag)");
+        ((TextView) line.findViewById(R.id.edt_cart_count)).setText("");
+        line.findViewById(R.id.btn_add).performClick();
+        assertEquals(kit.getString(R.string.enter_kit_more_1), ShadowToast.getTextOfLatestToast());
+        line.dismiss();
         // editing the seed line shows and keeps its crop
         shown(kit, "img_edit").performClick();
         Dialog edit = ShadowDialog.getLatestDialog();
