@@ -47,7 +47,7 @@ import java.util.List;
 import io.realm.Realm;
 
 /**
- * Issue 6: farmers. Registering through the five-page form (Aadhaar QR scan, pickers, multi-selects),
+ * Farmers. Registering through the five-page form (Aadhaar QR scan, pickers, multi-selects),
  * the list (pending/synced rows, search, village filter), the sync upload, the duplicate Aadhaar
  * check, drafts, and the details screen's online and offline update.
  */

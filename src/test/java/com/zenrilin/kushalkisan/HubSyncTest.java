@@ -92,7 +92,7 @@ import io.realm.RealmList;
 import io.realm.RealmModel;
 
 /**
- * Issue 5: log in, PIN, the hub, both syncs (HomeFragment's first and automatic one, the drawer's
+ * Log in, PIN, the hub, both syncs (HomeFragment's first and automatic one, the drawer's
  * pull), profile photo, push, language, logout and send logs, from the app's start against the
  * server stand-in. Records are seeded the way their forms save them; the server's list calls show
  * what arrived.

@@ -56,7 +56,7 @@ import java.time.Duration;
 import io.realm.Realm;
 
 /**
- * Issue 9: farmer income (list, form with its season/farmer pickers, photo, video, drafts, one
+ * Farmer income (list, form with its season/farmer pickers, photo, video, drafts, one
  * record per season and farmer, read-only once uploaded) and land plots (walked through the location
  * module, listed per farmer, plot view), from the hub's tiles, uploaded by the hub's sync.
  */

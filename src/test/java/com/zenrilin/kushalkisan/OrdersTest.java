@@ -60,7 +60,7 @@ import java.util.List;
 import io.realm.Realm;
 
 /**
- * Issue 7: kit and retail orders (farmer chooser, cart, checkout, payment, credit questionnaire),
+ * Kit and retail orders (farmer chooser, cart, checkout, payment, credit questionnaire),
  * current and past-season orders, loan applications and the kit catalogue screens, from the hub's
  * tiles against the server stand-in (a fresh one for each test, on the port the app was given).
  */

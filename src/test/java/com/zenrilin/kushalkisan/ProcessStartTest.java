@@ -22,7 +22,7 @@ import io.realm.RealmResults;
 import retrofit2.Retrofit;
 
 /**
- * Issue 2: the Application from the manifest starts and hands out the Retrofit on the base-URL
+ * The Application from the manifest starts and hands out the Retrofit on the base-URL
  * setting; a mapper stores a server response into Realm, where the hub's queries find it.
  */
 @RunWith(RobolectricTestRunner.class)

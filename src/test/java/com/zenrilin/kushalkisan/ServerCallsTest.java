@@ -46,7 +46,7 @@ import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 
 /**
- * Issue 3: the presenters, built as their Dagger factories build them on the real Retrofit, reach
+ * The presenters, built as their Dagger factories build them on the real Retrofit, reach
  * the server stand-in on 127.0.0.1, and their answers go through the sync's mappers into Realm.
  */
 @RunWith(RobolectricTestRunner.class)

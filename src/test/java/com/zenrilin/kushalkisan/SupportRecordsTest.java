@@ -47,7 +47,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /**
- * Issue 8: support records and farmer attendance (JOBS.md F), from the hub's card_demand tile
+ * Support records and farmer attendance, from the hub's card_demand tile
  * against the server stand-in, with its master data synced.
  */
 @RunWith(RobolectricTestRunner.class)
