@@ -107,6 +107,12 @@ public class FarmersTest extends AppDriver {
         pick("Rampur");
         filter.findViewById(R.id.btn_filter_apply).performClick();
         assertEquals(List.of("Sita Oraon", "Meena Kumari"), names(list));
+        // the date sort puts the newest registration first
+        shadowOf(list).clickMenuItem(R.id.item_sort_by);
+        Dialog sort = ShadowDialog.getLatestDialog();
+        sort.findViewById(R.id.rb_date_ln).performClick();
+        sort.findViewById(R.id.btn_sort_apply).performClick();
+        assertEquals("Meena Kumari", names(list).get(0));
 
         // the same Aadhaar card again is refused
         form = openForm(list, card("234567890124", "Meena Kumari"));
