@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -33,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -98,7 +101,7 @@ public class SupportRecordsTest extends AppDriver {
         click(add, "sp_type_of_contribution");
         pick(0);
         ok();
-        type(add, "edt_amount_of_contribution", "500");
+        type(add, "edt_amount_of_contribution", "5000000000");
         click(add, "tv_beneficiary_support");
         pick(0);
 
@@ -115,6 +118,12 @@ public class SupportRecordsTest extends AppDriver {
         villages.onBackPressed();
         assertFalse(add.isFinishing());
 
+        // an amount past the number's range saves nothing; corrected, the record saves
+        int records = Realm.getDefaultInstance().where(AddInputDemandPojo.class).findAll().size();
+        click(add, "btn_save");
+        assertFalse(add.isFinishing());
+        assertEquals(records, Realm.getDefaultInstance().where(AddInputDemandPojo.class).findAll().size());
+        type(add, "edt_amount_of_contribution", "500");
         click(add, "btn_save");
         assertTrue(add.isFinishing());
         returnTo(list, add);
@@ -180,6 +189,14 @@ public class SupportRecordsTest extends AppDriver {
         assertEquals("Crop insurance", text(add, "tv_scheme_support"));
         assertEquals("Dug well", text(add, "spMGNREGALinkage"));
         assertEquals(View.VISIBLE, view(add, "btn_draft_page_1").getVisibility());
+        // a changed linkage alone is saved, and kept when the record is saved again without it
+        click(add, "spMGNREGALinkage");
+        pick(0);
+        click(add, "btn_draft_page_1");
+        assertEquals("1", draft.getMgnrega_linkage());
+        returnTo(list, add);
+        row(list, 0).performClick();
+        add = next(list).get();
         click(add, "btn_next");
         click(add, "tv_agency_support");
         pick(1);
@@ -196,7 +213,7 @@ public class SupportRecordsTest extends AppDriver {
         assertTrue(add.isFinishing());
         assertEquals("", draft.getUpload_status());
         assertEquals("3", draft.getSchemeNameId());
-        assertEquals("2", draft.getMgnrega_linkage());
+        assertEquals("1", draft.getMgnrega_linkage());
         assertEquals("4", draft.getType_of_contribution());
         assertEquals("2", draft.getBeneficiaryType());
         assertEquals("12", draft.getCadreCount());
@@ -205,7 +222,10 @@ public class SupportRecordsTest extends AppDriver {
 
     @Test
     public void attendanceRules() throws Exception {
-        Activity add = addRecord(openList());
+        Activity list = openList();
+        click(list, "fab_add");
+        ActivityController<Activity> record = next(list);
+        Activity add = record.get();
         click(add, "tv_support_type");
         pick(6);
         type(add, "edt_specify_other", "Soil testing camp");
@@ -237,8 +257,17 @@ public class SupportRecordsTest extends AppDriver {
         farmers.onBackPressed();
         villages.onBackPressed();
 
-        // leaving the unsaved record drops its attendance
+        // leaving the unsaved record asks first: cancelled, its attendance stays; discarded, it goes
         add.onBackPressed();
+        assertFalse(add.isFinishing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle();
+        assertEquals(1, realm.where(FarmerAttendance.class).equalTo("demandUid", uid).findAll().size());
+        add.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertTrue(add.isFinishing());
+        record.destroy();
         assertEquals(0, realm.where(FarmerAttendance.class).equalTo("demandUid", uid).findAll().size());
         assertNull(realm.where(AddInputDemandPojo.class).equalTo("txn_id", uid).findFirst());
         realm.close();

@@ -207,6 +207,7 @@ public class AddDemandListActivity extends AppCompatActivity implements View.OnC
     private List<Integer> typeOfContributionList;
     private String selectedInputSupportId, selectedAdoptedTypeId, typeOfContributionId;
     private boolean saveToDb;
+    private boolean discardAttendance;
     /**
      * 0 means the next primary key has not been computed. saveDataInDB computes it once, inside
      * its transaction, as max(id) + 1, or 1 when the table is empty. With stored ids 1..7 a new
@@ -333,9 +334,7 @@ public class AddDemandListActivity extends AppCompatActivity implements View.OnC
 
     @Override
     public void onBackPressed() {
-        // The system back handling runs first. onBack then decides about the unsaved-data alert
-        // and cleaning up attendance rows.
-        super.onBackPressed();
+        // onBack decides about the unsaved-data alert; the alert's choice closes the screen.
         onBack(true);
     }
 
@@ -832,8 +831,8 @@ public class AddDemandListActivity extends AppCompatActivity implements View.OnC
                     inputDemandPojo.setDemonstrationSupportDate(demonstrationSupportDate);
                 }
 
-                // Scheme and MGNREGA values are written only after a scheme was picked in this
-                // session. setData does not restore selectedSchemePojo.
+                // Scheme and MGNREGA values are written once a scheme is picked or restored by
+                // setData.
                 if (selectedSupportTypePosition == 3 && selectedSchemePojo != null) {
                     inputDemandPojo.setSchemeNameId(selectedSchemePojo.getId());
                     if (spMGNREGALinkage.getVisibility() == View.VISIBLE) {
@@ -952,13 +951,17 @@ public class AddDemandListActivity extends AppCompatActivity implements View.OnC
                 finish();
             } catch (Exception e) {
                 e.printStackTrace();
+                // The new record created above is dropped, so its id is free for the next save.
+                if (isNew) {
+                    inputDemandPojo.deleteFromRealm();
+                }
             }
         });
     }
 
     /**
      * onBackPress is true only for the hardware back button. Only then are attendance rows of an
-     * unsaved new record deleted.
+     * unsaved new record deleted, once the screen has closed without a save (see onDestroy).
      */
     private void onBack(boolean onBackPress) {
         // Existing records close directly unless their status is "2". New records always get the
@@ -974,7 +977,17 @@ public class AddDemandListActivity extends AppCompatActivity implements View.OnC
         }
 
 
-        if (!saveToDb && isNew && onBackPress) {
+        discardAttendance = !saveToDb && isNew && onBackPress;
+    }
+
+    /**
+     * A new record left unsaved after the hardware back's alert loses its attendance rows here,
+     * once the alert's choice has closed the screen. The Realm opened in initUI is closed too.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (discardAttendance && !saveToDb) {
             realm.executeTransaction(realm -> {
                 // isNew is always true here, so the key is uid. A null uid simply matches nothing.
                 String k = isNew ? uid : inputDemandPojo.getTxn_id();
@@ -984,6 +997,7 @@ public class AddDemandListActivity extends AppCompatActivity implements View.OnC
             });
 
         }
+        realm.close();
     }
 
 
@@ -1054,6 +1068,7 @@ public class AddDemandListActivity extends AppCompatActivity implements View.OnC
                         .equalTo("id", inputDemandPojo.getSchemeNameId()).equalTo("status", "1")
                         .findFirst();
                 if (pojo2 != null) {
+                    selectedSchemePojo = pojo2;
                     tvSchemeSupport.setText(pojo2.getTitle());
                     // Scheme id "3" is the only one with the MGNREGA linkage field. isValid and
                     // saveDataInDB check this field's visibility.
@@ -1068,6 +1083,7 @@ public class AddDemandListActivity extends AppCompatActivity implements View.OnC
 
                 SupportOptionsListPojo mgnrega_linkage = realm.where(SupportOptionsListPojo.class).equalTo("_id", inputDemandPojo.getMgnrega_linkage()).equalTo("shortKey", "mgnrega_linkage").findFirst();
                 if (mgnrega_linkage != null) {
+                    mgnregaLinkageId = mgnrega_linkage.get_id();
                     spMGNREGALinkage.setText(mgnrega_linkage.getValue());
                 }
                 tvDateScheme.setText(inputDemandPojo.getSchemeDate());
