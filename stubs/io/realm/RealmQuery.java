@@ -141,6 +141,14 @@ public class RealmQuery<E> {
         });
     }
 
+    /** As contains, but only at the start of the field. */
+    public RealmQuery<E> beginsWith(String fieldName, String value, Case casing) {
+        return add(fieldName, value, v -> {
+            if (v == null || value == null) return value == null;
+            return casing == Case.INSENSITIVE ? ((String) v).toLowerCase().startsWith(value.toLowerCase()) : ((String) v).startsWith(value);
+        });
+    }
+
     /** '*' stands for any run of characters, '?' for any one character. */
     public RealmQuery<E> like(String fieldName, String value, Case casing) {
         StringBuilder re = new StringBuilder();

@@ -28,6 +28,7 @@ import com.google.zxing.integration.android.IntentIntegrator;
 import com.zenrilin.kushalkisan.activity.DrawerActivity;
 import com.zenrilin.kushalkisan.activity.FarmerDetailsActivity;
 import com.zenrilin.kushalkisan.model.AddFarmerPojo;
+import com.zenrilin.kushalkisan.model.VillagePojo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,13 +141,22 @@ public class FarmersTest extends AppDriver {
 
     @Test
     public void draftReopensWithItsValues() throws Exception {
-        Activity list = list(AppDriver.logInAndSync(), "card_add_farmer");
+        // Sonpur's last six code digits start with a zero; one household is under its prefix, and
+        // one elsewhere (in a hamlet the app doesn't hold) has the prefix inside its code
+        ActivityController<DrawerActivity> hub = AppDriver.logInAndSync();
+        Realm.getDefaultInstance().executeTransaction(realm -> {
+            realm.where(VillagePojo.class).equalTo("villagename", "Sonpur").findFirst().setCode("20064102");
+            household(realm, 901, "0641020030004", "1");
+            household(realm, 902, "1064102003999", "99");
+        });
+        Activity list = list(hub, "card_add_farmer");
         AppDriver.click(list, "fab_add");
         Activity form = AppDriver.next(list).get();
         AppDriver.click(form, "tv_village_name");
         pick("Sonpur");
         AppDriver.click(form, "tv_hamlet_name");
         pick("Sonpur Khas");
+        assertEquals("0641020030005", text(form, "hh_code_partner"));
         AppDriver.type(form, "edt_name", "Lakshmi");
         AppDriver.type(form, "edt_last_name", "Devi");
         AppDriver.type(form, "tv_Age", "40");
@@ -163,6 +173,8 @@ public class FarmersTest extends AppDriver {
         List<View> rows = rows(list);
         assertEquals("Lakshmi Devi", ((TextView) rows.get(0).findViewById(R.id.txt_name)).getText().toString());
         assertEquals(R.drawable.ic_draft_ng, syncIcon(list, "Lakshmi Devi"));
+        // a row whose hamlet isn't held shows no hamlet, not the row above's
+        assertEquals("", AppDriver.text(rowOf(list, "Household 902"), "txt_hamlet"));
         SearchView search = (SearchView) ((Toolbar) AppDriver.view(list, "toolbar")).getMenu().findItem(R.id.item_search).getActionView();
         search.setQuery("laksh", false);
         assertEquals(List.of("Lakshmi Devi"), names(list));
@@ -233,6 +245,17 @@ public class FarmersTest extends AppDriver {
         ActivityController<DrawerActivity> hub = hub();
         AppDriver.networkAvailable();
         hub.pause().stop().destroy();
+    }
+
+    private static void household(Realm realm, int id, String code, String hamletId) {
+        AddFarmerPojo farmer = realm.createObject(AddFarmerPojo.class, id);
+        farmer.setName("Household");
+        farmer.setLastname(String.valueOf(id));
+        farmer.setHh_code_partner(code);
+        farmer.setVillageid("1");
+        farmer.setHamletid(hamletId);
+        farmer.setStatus("1");
+        farmer.setUpload_status("1");
     }
 
     private static String card(String uid, String name) {

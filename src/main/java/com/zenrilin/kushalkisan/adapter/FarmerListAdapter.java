@@ -36,9 +36,6 @@ public class FarmerListAdapter extends RecyclerView.Adapter<FarmerListAdapter.Vi
     private List<AddFarmerPojo> mData;
     private Context mContext;
     private Realm realm;
-    private ArrayList<AddFarmerPojo> farmerList;
-    private String st_village_name;
-    private String st_hamlet_name;
 
     public FarmerListAdapter(Context context, List<AddFarmerPojo> mData) {
         this.mData = mData;
@@ -58,6 +55,9 @@ public class FarmerListAdapter extends RecyclerView.Adapter<FarmerListAdapter.Vi
     public void onBindViewHolder(final ViewHolder viewHolder, final int i) {
 
         final AddFarmerPojo addFarmerPojo = mData.get(i);
+        // The names belong to this row alone: one without a match shows an empty name.
+        String st_village_name = "";
+        String st_hamlet_name = "";
         viewHolder.tvName.setText(addFarmerPojo.getName() + " " + addFarmerPojo.getLastname());
         viewHolder.tvNumber.setText(addFarmerPojo.getNumber());
         viewHolder.tvAdharNo.setText(addFarmerPojo.getAadharno());
@@ -139,7 +139,7 @@ public class FarmerListAdapter extends RecyclerView.Adapter<FarmerListAdapter.Vi
 
         }
         // The Bundle keys are the names AddFarmerActivity looks up. Values come from the tapped
-        // farmer and from the adapter's current village and hamlet names.
+        // farmer and from the village and hamlet names its row shows.
         viewHolder.itemView.setOnClickListener(v -> {
             Bundle mBundle = new Bundle();
             mBundle.putString("name", addFarmerPojo.getName());
@@ -160,8 +160,8 @@ public class FarmerListAdapter extends RecyclerView.Adapter<FarmerListAdapter.Vi
             mBundle.putString("aadhar_f", addFarmerPojo.getAadharFront());
             mBundle.putString("aadhar_b", addFarmerPojo.getAadharBack());
             mBundle.putString("created_at", addFarmerPojo.getCreatedAt());
-            mBundle.putString("vname", st_village_name);
-            mBundle.putString("hname", st_hamlet_name);
+            mBundle.putString("vname", viewHolder.tvVillage.getText().toString());
+            mBundle.putString("hname", viewHolder.tvHamlet.getText().toString());
             mBundle.putString("uid", addFarmerPojo.getUid());
             mBundle.putString("hh_code_partner", addFarmerPojo.getHh_code_partner());
             AppUtils.callAndFinishActivity(mContext, AddFarmerActivity.class, mBundle);
@@ -177,8 +177,8 @@ public class FarmerListAdapter extends RecyclerView.Adapter<FarmerListAdapter.Vi
     }
 
     public void setFilter(List<AddFarmerPojo> filteredList) {
-        farmerList = new ArrayList<>();
-        farmerList.addAll(filteredList);
+        mData = new ArrayList<>();
+        mData.addAll(filteredList);
     }
 
     /**

@@ -20,6 +20,7 @@ import io.realm.Sort;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Hamlet picker that, on a tap, also derives the next household partner code from the chosen
@@ -149,9 +150,9 @@ public class DialogHamletNew {
                         }
 
 
-                        // Existing partner codes that contain the prefix, ignoring case, are the
+                        // Existing partner codes that begin with the prefix, ignoring case, are the
                         // candidates for the next number.
-                        realmDataList = blockRealm.where(AddFarmerPojo.class).contains("hh_code_partner", partialPartnerCode, Case.INSENSITIVE).findAll();
+                        realmDataList = blockRealm.where(AddFarmerPojo.class).beginsWith("hh_code_partner", partialPartnerCode, Case.INSENSITIVE).findAll();
 
                         copiedHomeList = blockRealm.copyFromRealm(realmDataList);
 
@@ -161,14 +162,15 @@ public class DialogHamletNew {
                             for (AddFarmerPojo farmerPojo : copiedHomeList) {
                                 // Every candidate must parse as a long. Otherwise the catch is
                                 // reached and hhCodePartner is left unchanged. Example:
-                                // "5678900120001" and "5678900120003" give 5678900120004. A code
-                                // with leading zeros loses them in the number.
+                                // "5678900120001" and "5678900120003" give 5678900120004.
                                 if (maxValue < Long.parseLong(farmerPojo.getHh_code_partner().trim())) {
                                     maxValue = Long.parseLong(farmerPojo.getHh_code_partner().trim());
                                 }
                             }
                             maxValue = maxValue + 1;
-                            finalHHCode = String.valueOf(maxValue);
+                            // Zero-padded to the code's width, so a prefix that starts with zeros
+                            // keeps them: "0678900120001" gives "0678900120002".
+                            finalHHCode = initialCode == null ? String.valueOf(maxValue) : String.format(Locale.US, "%0" + initialCode.length() + "d", maxValue);
 
                         } else {
                             if (initialCode != null)
