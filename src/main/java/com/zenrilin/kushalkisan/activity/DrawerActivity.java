@@ -1948,6 +1948,9 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Kit and input support requests still running are dropped before their Realm closes.
+        kitDetailPresenter.unsubscribe();
+        inputSupportPresenter.unsubscribe();
         if (realm != null) {
             realm.close();
         }

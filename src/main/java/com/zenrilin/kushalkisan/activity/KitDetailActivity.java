@@ -185,12 +185,13 @@ public class KitDetailActivity extends AppCompatActivity implements KitDetailCon
     }
 
     /**
-     * Closes the Realm instance opened in init(). Each getDefaultInstance() call needs its own
-     * close().
+     * Drops a kit request still running, then closes the Realm instance opened in init(). Each
+     * getDefaultInstance() call needs its own close().
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
+        kitDetailPresenter.unsubscribe();
         if (realm != null) {
             realm.close();
         }

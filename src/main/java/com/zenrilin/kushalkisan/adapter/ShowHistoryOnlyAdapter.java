@@ -328,6 +328,12 @@ public class ShowHistoryOnlyAdapter extends RecyclerView.Adapter<ShowHistoryOnly
 
             }
         }
+        // The questions are answered in the list. Its adapter keeps each answer under the farmer id
+        // preference, so that is this invoice's farmer first.
+        preferenceHelper.initPref();
+        preferenceHelper.SaveStringPref("farmer_id", farmerid);
+        preferenceHelper.ApplyPref();
+        recyQue.setAdapter(new EditQueListAdapter(mContext, queList, dialogImage, dataBean));
         btnCancle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1424,6 +1424,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, GetL
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Kit and input support requests still running are dropped before their Realm closes.
+        kitDetailPresenter.unsubscribe();
+        inputSupportPresenter.unsubscribe();
         if (realm != null) {
             realm.close();
         }

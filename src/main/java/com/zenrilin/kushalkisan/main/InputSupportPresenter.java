@@ -14,6 +14,7 @@ import retrofit2.http.Header;
 
 import rx.Observable;
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -28,6 +29,10 @@ public class InputSupportPresenter implements InputSupportContract.Presenter {
      * Status of the latest HttpException; 0 if none has been received.
      */
     int code;
+    /**
+     * The running request, kept so that the view's teardown can drop it with its callbacks.
+     */
+    Subscription subscription;
 
     @Inject
     public InputSupportPresenter(Retrofit retrofit, InputSupportContract.View mView) {
@@ -39,7 +44,7 @@ public class InputSupportPresenter implements InputSupportContract.Presenter {
     @Override
     public void loadPost(String authKey) {
         // Request on io, callbacks on the main thread, so the view may touch the UI.
-        retrofit.create(PostService.class)
+        subscription = retrofit.create(PostService.class)
                 .getPostList(authKey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -72,6 +77,13 @@ public class InputSupportPresenter implements InputSupportContract.Presenter {
                         mView.showPosts(mainResponse);
                     }
                 });
+    }
+
+    @Override
+    public void unsubscribe() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
     }
 
 

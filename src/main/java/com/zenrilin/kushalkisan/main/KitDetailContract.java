@@ -3,12 +3,16 @@ package com.zenrilin.kushalkisan.main;
 import com.zenrilin.kushalkisan.response.kitmain.KitMainResponse;
 
 /**
- * Presenter loads by auth key; View receives response, error or completion.
+ * Presenter loads by auth key and drops the request at the view's teardown; View receives
+ * response, error or completion.
  */
 public interface KitDetailContract {
 
     interface Presenter {
         void loadPost(String authKey);
+
+        /** Drops a request still running, so its callbacks never reach a view that has gone. */
+        void unsubscribe();
     }
 
     interface View {

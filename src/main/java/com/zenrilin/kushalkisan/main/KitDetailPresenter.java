@@ -15,6 +15,7 @@ import retrofit2.http.Headers;
 
 import rx.Observable;
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -29,6 +30,10 @@ public class KitDetailPresenter implements KitDetailContract.Presenter {
      * Status of the latest HttpException; 0 if none has been received.
      */
     int code;
+    /**
+     * The running request, kept so that the view's teardown can drop it with its callbacks.
+     */
+    Subscription subscription;
 
     @Inject
     public KitDetailPresenter(Retrofit retrofit, KitDetailContract.View mView) {
@@ -40,7 +45,7 @@ public class KitDetailPresenter implements KitDetailContract.Presenter {
     @Override
     public void loadPost(String authKey) {
         // Work on io, callbacks on the main thread for the view.
-        retrofit.create(PostService.class)
+        subscription = retrofit.create(PostService.class)
                 .getPostList(authKey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -73,6 +78,13 @@ public class KitDetailPresenter implements KitDetailContract.Presenter {
                         mView.showPosts(mainResponse);
                     }
                 });
+    }
+
+    @Override
+    public void unsubscribe() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
     }
 
 
